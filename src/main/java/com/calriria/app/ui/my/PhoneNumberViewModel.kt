@@ -1,0 +1,126 @@
+package com.calriria.app.ui.my
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+
+import androidx.databinding.ObservableArrayList
+
+import com.calriria.app.R
+import com.calriria.app.common.BindingConsumer
+import com.calriria.app.data.DataRepository
+import com.calriria.app.data.entity.NumberItem
+import com.calriria.app.data.entity.response.NumberResponse
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+import xyz.mxlei.mvvmx.base.BaseModel
+import xyz.mxlei.mvvmx.base.BaseViewModel
+import xyz.mxlei.mvvmx.bus.event.SingleLiveEvent
+import xyz.mxlei.mvvmx.utils.ToastUtils
+
+class PhoneNumberViewModel constructor(
+    application: Application
+) : BaseViewModel<BaseModel>(
+    application
+) {
+
+    val loadComplete = SingleLiveEvent<Boolean>()
+    val pageSize = 16
+    /**
+     * Last page loaded into items. loadMore asks for page + 1 and advances this only when that
+     * page is non-empty.
+     */
+    var page = 1
+
+    val itemClickWechatListener: BindingConsumer<NumberItem> =
+        object : BindingConsumer<NumberItem> {
+            override fun call(view: View?, t: NumberItem) {
+                ToastUtils.showShort("暂不可用")
+            }
+
+        }
+
+    val itemClickSmsListener: BindingConsumer<NumberItem> = object : BindingConsumer<NumberItem> {
+        override fun call(view: View?, t: NumberItem) {
+            // smsto: opens a message composer addressed to the number; the sms_body extra
+            // pre-fills the text.
+            val uri = Uri.parse("smsto:${t.numbers}")
+            val intent = Intent(Intent.ACTION_VIEW, uri)
+            intent.putExtra("sms_body", "我正在使用[智农渔业]APP，一个水产行业的综合平台，快来下载吧。http://download.example/download/index.html")
+            // NEW_TASK lets the start work even when the view's context is not an Activity. The !!
+            // below requires a non-null view.
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            view!!.context.startActivity(intent)
+        }
+    }
+
+    val itemClickCallListener: BindingConsumer<NumberItem> = object : BindingConsumer<NumberItem> {
+        override fun call(view: View?, t: NumberItem) {
+            val uri = Uri.parse("tel:${t.numbers}")
+            val intent = Intent(Intent.ACTION_DIAL, uri)
+            // ACTION_DIAL only fills in the dialer; the user still has to place the call.
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            view!!.context.startActivity(intent)
+        }
+    }
+
+
+    val items = ObservableArrayList<NumberItem>()
+    val itemBinding: ItemBinding<NumberItem> =
+        ItemBinding.of<NumberItem>(5, R.layout.list_item_contact)
+            .bindExtra(7, itemClickWechatListener)
+            .bindExtra(8, itemClickSmsListener)
+            .bindExtra(9, itemClickCallListener)
+
+
+    fun loadFirst() {
+        addSubscribe(
+            DataRepository.http.getContacts(DataRepository.http.token, pageSize, 1)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer { t: NumberResponse ->
+                    t.data?.numberlist?.let {
+                        // The first page is always requested as page 1, so the counter is reset
+                        // and the list replaced rather than appended to.
+                        page = 1
+                        items.clear()
+                        items.addAll(it)
+                    }
+                }, Consumer { e ->
+                    e.printStackTrace()
+                }, Action {
+                    loadComplete.call()
+                })
+        )
+    }
+
+    fun loadMore() {
+        addSubscribe(
+            DataRepository.http.getContacts(DataRepository.http.token, pageSize, page + 1)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer { t: NumberResponse ->
+                    t.data?.numberlist?.let {
+                        // An empty page leaves the counter unchanged, so a later loadMore asks for
+                        // the same page again instead of skipping past it.
+                        if (it.isNotEmpty()) {
+                            ++page
+                            items.addAll(it)
+                        }
+                    }
+                }, Consumer { e ->
+                    e.printStackTrace()
+                }, Action {
+                    loadComplete.call()
+                })
+        )
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.calriria.app.ui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+
+import com.calriria.app.R
+import com.calriria.app.util.ViewUtil
+
+class ActionBarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    FrameLayout(context, attrs, defStyleAttr) {
+    val titleView: TextView
+
+    init {
+        val inflater = LayoutInflater.from(context)
+        // Inflated without attaching so it can be added only at the end of init, after the title
+        // and back listener are set up.
+        val v = inflater.inflate(R.layout.widget_action_bar, this, false)
+        titleView = v.findViewById(R.id.title)
+        //初始化标题
+        val array = context.obtainStyledAttributes(attrs, R.styleable.ActionBarView)
+        // Index 0 is the first attribute of the ActionBarView styleable. A missing or empty title
+        // keeps the layout's own text.
+        val title = array.getString(0)
+        if (!title.isNullOrEmpty()) {
+            titleView.text = title
+        }
+        array.recycle()
+        //初始化返回按钮
+        val backIcon = v.findViewById<View>(R.id.image)
+        backIcon.setOnClickListener {
+            // If no activity is found for this context, the click does nothing.
+            val activity = ViewUtil.getActivity(context)
+            activity?.finish()
+        }
+        this.addView(v)
+    }
+}
