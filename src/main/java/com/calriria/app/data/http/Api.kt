@@ -55,14 +55,14 @@ interface Api {
      */
     @POST("/api/login/checkphone")
     @FormUrlEncoded
-    fun checkPhoneRegister(@Field("phone") phone: String): Observable<HttpResponse>
+    fun checkPhoneRegister(@Field("phone") phone: String?): Observable<HttpResponse>
 
     /**
      * 发送验证码
      */
     @POST("/api/login/sendRegistMsg")
     @FormUrlEncoded
-    fun sendSmsCode(@Field("phone") phone: String): Observable<HttpResponse>
+    fun sendSmsCode(@Field("phone") phone: String?): Observable<HttpResponse>
 
     /**
      * 注册
@@ -70,10 +70,10 @@ interface Api {
     @POST("/api/login/registByPhone")
     @FormUrlEncoded
     fun reigster(
-        @Field("phone") phone: String,
-        @Field("valideCode") valideCode: String,
-        @Field("password") password: String,
-        @Field("pcode") pcode: String
+        @Field("phone") phone: String?,
+        @Field("valideCode") valideCode: String?,
+        @Field("password") password: String?,
+        @Field("pcode") pcode: String?
     ): Observable<LoginResponse>
 
     /**
@@ -82,8 +82,8 @@ interface Api {
     @POST("/api/login/normallogin")
     @FormUrlEncoded
     fun login(
-        @Field("phone") phone: String,
-        @Field("password") password: String
+        @Field("phone") phone: String?,
+        @Field("password") password: String?
     ): Observable<LoginResponse>
 
     /**
@@ -105,7 +105,7 @@ interface Api {
      */
     @POST("/api/login/logout")
     @FormUrlEncoded
-    fun logout(@Field("phone") phone: String): Observable<HttpResponse>
+    fun logout(@Field("phone") phone: String?): Observable<HttpResponse>
 
     /**
      * This method is not marked Multipart, so the MultipartBody passed in is written out as the
@@ -133,10 +133,10 @@ interface Api {
     @POST("/api/channelvedio/addCommentReply")
     @FormUrlEncoded
     fun relayComment(
-        @Field("znfishertoken") token: String,
-        @Field("content") content: String,
-        @Field("userid") userid: String,
-        @Field("commentid") commentid: String
+        @Field("znfishertoken") token: String?,
+        @Field("content") content: String?,
+        @Field("userid") userid: String?,
+        @Field("commentid") commentid: String?
     ): Observable<HttpResponse>
 
     /**
@@ -145,7 +145,7 @@ interface Api {
     @POST("/api/order/myorders")
     @FormUrlEncoded
     fun getMyOrders(
-        @Field("znfishertoken") token: String,
+        @Field("znfishertoken") token: String?,
         @Field("status") status: Int,
         @Field("ordertype") ordertype: Int = 1
     ): Observable<OrderResponse>
@@ -156,8 +156,8 @@ interface Api {
     @POST("/api/order/getorderdetail")
     @FormUrlEncoded
     fun getOrderDetail(
-        @Field("znfishertoken") token: String,
-        @Field("orderid") orderId: String
+        @Field("znfishertoken") token: String?,
+        @Field("orderid") orderId: String?
     ): Observable<OrderDetailResponse>
 
     /**
@@ -165,7 +165,7 @@ interface Api {
      */
     @POST("/api/my/mypage")
     @FormUrlEncoded
-    fun getMyPage(@Field("znfishertoken") token: String): Observable<UserInfoResponse>
+    fun getMyPage(@Field("znfishertoken") token: String?): Observable<UserInfoResponse>
 
     /**
      * 更新订单
@@ -173,12 +173,12 @@ interface Api {
     @POST("/api/order/updateOrder")
     @FormUrlEncoded
     fun updateOrder(
-        @Field("znfishertoken") token: String,
-        @Field("expressname") expressName: String,
-        @Field("expressnum") expressnum: String,
+        @Field("znfishertoken") token: String?,
+        @Field("expressname") expressName: String?,
+        @Field("expressnum") expressnum: String?,
         @Field("status") status: Int,
-        @Field("comment") comment: String,
-        @Field("orderid") orderId: String
+        @Field("comment") comment: String?,
+        @Field("orderid") orderId: String?
     ): Observable<HttpResponse>
 
     /**
@@ -187,9 +187,9 @@ interface Api {
     @POST("/ali/makePrepay")
     @FormUrlEncoded
     fun aliPay(
-        @Field("znfishertoken") token: String,
-        @Field("orderid") orderId: String,
-        @Field("ordertype") ordertype: String
+        @Field("znfishertoken") token: String?,
+        @Field("orderid") orderId: String?,
+        @Field("ordertype") ordertype: String?
     ): Observable<AlipayReponse>
 
     /**
@@ -198,9 +198,9 @@ interface Api {
     @POST("/weixin/makePrepay")
     @FormUrlEncoded
     fun weixinPay(
-        @Field("znfishertoken") token: String,
-        @Field("orderid") orderId: String,
-        @Field("ordertype") ordertype: String
+        @Field("znfishertoken") token: String?,
+        @Field("orderid") orderId: String?,
+        @Field("ordertype") ordertype: String?
     ): Observable<PayInfoResponse>
 
     /**
@@ -209,10 +209,10 @@ interface Api {
     @POST("/api/my/updatePassword")
     @FormUrlEncoded
     fun updatePassword(
-        @Field("znfishertoken") token: String,
-        @Field("phone") phone: String,
-        @Field("password") password: String,
-        @Field("valideCode") valideCode: String
+        @Field("znfishertoken") token: String?,
+        @Field("phone") phone: String?,
+        @Field("password") password: String?,
+        @Field("valideCode") valideCode: String?
     ): Observable<HttpResponse>
 
     /**
@@ -221,7 +221,7 @@ interface Api {
     @POST("/api/mall/shopindex")
     @FormUrlEncoded
     fun getProductList(
-        @Field("znfishertoken") token: String,
+        @Field("znfishertoken") token: String?,
         @Field("pagesize") pagesize: Int,
         @Field("page") page: Int
     ): Observable<ProductListResponse>
@@ -232,7 +232,7 @@ interface Api {
     @POST("/api/mall/getSingleItem")
     @FormUrlEncoded
     fun getProduct(
-        @Field("itemid") itemId: String
+        @Field("itemid") itemId: String?
     ): Observable<ProductResponse>
 
     /**
@@ -241,8 +241,8 @@ interface Api {
     @POST("/api/my/getUserInfo")
     @FormUrlEncoded
     fun getUserInfo(
-        @Field("znfishertoken") token: String
-    )
+        @Field("znfishertoken") token: String?
+    ): Observable<UserInfoResponse>
 
     /**
      * 商品评论列表
@@ -252,7 +252,7 @@ interface Api {
     fun getProductComments(
         @Field("pagesize") pagesize: Int,
         @Field("page") page: Int,
-        @Field("itemid") itemId: String
+        @Field("itemid") itemId: String?
     ): Observable<ProductCommentResponse>
 
     /**
@@ -261,7 +261,7 @@ interface Api {
     @POST("/api/item/getTuijianItem")
     @FormUrlEncoded
     fun getRecommendProduct(
-        @Field("itemid") itemId: String
+        @Field("itemid") itemId: String?
     ): Observable<ProductListResponse>
 
     /**
@@ -270,7 +270,7 @@ interface Api {
     @POST("/api/mall/getShopInfo")
     @FormUrlEncoded
     fun getShopInfo(
-        @Field("itemid") itemId: String,
+        @Field("itemid") itemId: String?,
         @Field("pagesize") pagesize: Int,
         @Field("page") page: Int
     ): Observable<ShopResponse>
@@ -281,7 +281,7 @@ interface Api {
     @POST("/api/mall/getServiceInfo")
     @FormUrlEncoded
     fun getShopService(
-        @Field("itemid") itemId: String,
+        @Field("itemid") itemId: String?,
         @Field("pagesize") pagesize: Int,
         @Field("page") page: Int
     ): Observable<ShopServiceResponse>
@@ -292,7 +292,7 @@ interface Api {
     @POST("/api/item/getPublishItem")
     @FormUrlEncoded
     fun getMyProductList(
-        @Field("znfishertoken") token: String,
+        @Field("znfishertoken") token: String?,
         @Field("status") status: Int,
         @Field("pagesize") pagesize: Int,
         @Field("page") page: Int
@@ -304,8 +304,8 @@ interface Api {
     @POST("/api/item/deleteItem")
     @FormUrlEncoded
     fun deleteProduct(
-        @Field("znfishertoken") token: String,
-        @Field("itemid") itemId: String
+        @Field("znfishertoken") token: String?,
+        @Field("itemid") itemId: String?
     ): Observable<HttpResponse>
 
     /**
@@ -314,13 +314,13 @@ interface Api {
     @POST("/api/item/publishItem")
     @FormUrlEncoded
     fun publishProduct(
-        @Field("znfishertoken") token: String,
-        @Field("status") status: String,
-        @Field("title") title: String,
-        @Field("phone") phone: String,
-        @Field("originalprice") originalprice: String,
-        @Field("imgs") imgs: String,
-        @Field("content") content: String,
+        @Field("znfishertoken") token: String?,
+        @Field("status") status: String?,
+        @Field("title") title: String?,
+        @Field("phone") phone: String?,
+        @Field("originalprice") originalprice: String?,
+        @Field("imgs") imgs: String?,
+        @Field("content") content: String?,
         @Field("vediourl") videoUrl: String? = null,
         @Field("id") id: Int? = null
     ): Observable<HttpResponse>
@@ -331,7 +331,7 @@ interface Api {
     @POST("/api/address/myaddress")
     @FormUrlEncoded
     fun getMyAddress(
-        @Field("znfishertoken") token: String
+        @Field("znfishertoken") token: String?
     ): Observable<AddressResponse>
 
     /**
@@ -340,12 +340,12 @@ interface Api {
     @POST("/api/address/updateAddress")
     @FormUrlEncoded
     fun updateMyAddress(
-        @Field("znfishertoken") token: String,
+        @Field("znfishertoken") token: String?,
         @Field("id") id: Int?,
         @Field("isdefault") isdefault: Int?,
-        @Field("realname") realname: String,
-        @Field("phone") phone: String,
-        @Field("detail") detail: String
+        @Field("realname") realname: String?,
+        @Field("phone") phone: String?,
+        @Field("detail") detail: String?
     ): Observable<HttpResponse>
 
     /**
@@ -354,7 +354,7 @@ interface Api {
     @POST("/api/friend/fanslist")
     @FormUrlEncoded
     fun myFansList(
-        @Field("znfishertoken") token: String, @Field("pagesize") pagesize: Int = 500, @Field("page") page: Int = 1
+        @Field("znfishertoken") token: String?, @Field("pagesize") pagesize: Int = 500, @Field("page") page: Int = 1
     ): Observable<FriendResponse>
 
     /**
@@ -363,7 +363,7 @@ interface Api {
     @POST("/api/friend/followlist")
     @FormUrlEncoded
     fun myFollowList(
-        @Field("znfishertoken") token: String, @Field("pagesize") pagesize: Int = 500, @Field("page") page: Int = 1
+        @Field("znfishertoken") token: String?, @Field("pagesize") pagesize: Int = 500, @Field("page") page: Int = 1
     ): Observable<FriendResponse>
 
     /**
@@ -372,11 +372,11 @@ interface Api {
     @POST("/api/order/submitOrder")
     @FormUrlEncoded
     fun submitOrder(
-        @Field("znfishertoken") token: String,
-        @Field("addressid") addressId: String,
-        @Field("itemid") itemId: String,
-        @Field("price") price: String,
-        @Field("count") count: String
+        @Field("znfishertoken") token: String?,
+        @Field("addressid") addressId: String?,
+        @Field("itemid") itemId: String?,
+        @Field("price") price: String?,
+        @Field("count") count: String?
     ): Observable<HttpResponse>
 
     /**
@@ -385,7 +385,7 @@ interface Api {
     @POST("/api/likes/myLikes")
     @FormUrlEncoded
     fun getMyLikes(
-        @Field("znfishertoken") token: String,
+        @Field("znfishertoken") token: String?,
         @Field("page") page: Int,
         @Field("pagesize") pagesize: Int
     ): Observable<VideoResponse>
@@ -397,8 +397,8 @@ interface Api {
     @POST("/api/likes/addLikes")
     @FormUrlEncoded
     fun addLike(
-        @Field("znfishertoken") token: String,
-        @Field("vedioid") videoId: String
+        @Field("znfishertoken") token: String?,
+        @Field("vedioid") videoId: String?
     ): Observable<VideoPlayResponse>
 
     /**
@@ -407,13 +407,13 @@ interface Api {
     @POST("/api/vedio/publishVedio")
     @FormUrlEncoded
     fun publishVideo(
-        @Field("znfishertoken") token: String,
-        @Field("title") title: String,
-        @Field("description") description: String,
-        @Field("cover") cover: String,
-        @Field("tencentliveid") tencentliveid: String,
-        @Field("url") url: String,
-        @Field("itemid") productId: String
+        @Field("znfishertoken") token: String?,
+        @Field("title") title: String?,
+        @Field("description") description: String?,
+        @Field("cover") cover: String?,
+        @Field("tencentliveid") tencentliveid: String?,
+        @Field("url") url: String?,
+        @Field("itemid") productId: String?
     ): Observable<AddressResponse>
 
     /**
@@ -422,7 +422,7 @@ interface Api {
     @POST("/api/vedio/myVedio")
     @FormUrlEncoded
     fun getMyVideoList(
-        @Field("znfishertoken") token: String, @Field("page") page: Int, @Field("pagesize") pagesize: Int
+        @Field("znfishertoken") token: String?, @Field("page") page: Int, @Field("pagesize") pagesize: Int
     ): Observable<VideoResponse>
 
     /**
@@ -431,8 +431,8 @@ interface Api {
     @POST("/api/vedio/deleteByVedioid")
     @FormUrlEncoded
     fun deleteVideo(
-        @Field("znfishertoken") token: String,
-        @Field("vedioid") vedioid: String
+        @Field("znfishertoken") token: String?,
+        @Field("vedioid") vedioid: String?
     ): Observable<HttpResponse>
 
     /**
@@ -441,8 +441,8 @@ interface Api {
     @POST("/api/channelvedio/videoDetail")
     @FormUrlEncoded
     fun getVideoDetail(
-        @Field("znfishertoken") token: String,
-        @Field("vedioid") vedioid: String
+        @Field("znfishertoken") token: String?,
+        @Field("vedioid") vedioid: String?
     ): Observable<VideoDetailResponse>
 
     /**
@@ -453,8 +453,8 @@ interface Api {
     @POST("/api/channelvedio/clickVedio")
     @FormUrlEncoded
     fun getVideoDetailAndClick(
-        @Field("znfishertoken") token: String,
-        @Field("vedioid") vedioid: String
+        @Field("znfishertoken") token: String?,
+        @Field("vedioid") vedioid: String?
     ): Observable<VideoDetailResponse>
 
     /**
@@ -464,7 +464,7 @@ interface Api {
     @POST("/api/channelvedio/vediolist")
     @FormUrlEncoded
     fun getVideoList(
-        @Field("znfishertoken") token: String,
+        @Field("znfishertoken") token: String?,
         @Field("pagesize")
         pagesize: Int,
         @Field("page") page: Int, @Field("type") type: Int
@@ -478,7 +478,7 @@ interface Api {
     fun getVideoCommentList(
         @Field("pagesize") pagesize: Int,
         @Field("page") page: Int,
-        @Field("vedioid") vedioid: String
+        @Field("vedioid") vedioid: String?
     ): Observable<VideoCommentResponse>
 
     /**
@@ -487,9 +487,9 @@ interface Api {
     @POST("/api/channelvedio/vediocomment")
     @FormUrlEncoded
     fun addVideoComment(
-        @Field("znfishertoken") token: String,
-        @Field("vedioid") vedioid: String,
-        @Field("content") content: String
+        @Field("znfishertoken") token: String?,
+        @Field("vedioid") vedioid: String?,
+        @Field("content") content: String?
     ): Observable<HttpResponse>
 
     /**
@@ -498,8 +498,8 @@ interface Api {
     @POST("/api/friend/addFriends")
     @FormUrlEncoded
     fun addFriend(
-        @Field("znfishertoken") token: String,
-        @Field("friendid") friendid: String
+        @Field("znfishertoken") token: String?,
+        @Field("friendid") friendid: String?
     ): Observable<HttpResponse>
 
     /**
@@ -509,9 +509,9 @@ interface Api {
     @POST("/api/friend/dealFriend")
     @FormUrlEncoded
     fun dealFriend(
-        @Field("znfishertoken") token: String,
-        @Field("status") status: String,
-        @Field("friendid") friendid: String
+        @Field("znfishertoken") token: String?,
+        @Field("status") status: String?,
+        @Field("friendid") friendid: String?
     ): Observable<HttpResponse>
 
     /**
@@ -520,8 +520,8 @@ interface Api {
     @POST("/api/friend/fansFollow")
     @FormUrlEncoded
     fun fansFollow(
-        @Field("znfishertoken") token: String,
-        @Field("userid") userid: String
+        @Field("znfishertoken") token: String?,
+        @Field("userid") userid: String?
     ): Observable<VideoPlayResponse>
 
     /**
@@ -530,8 +530,8 @@ interface Api {
     @POST("/api/numberlist/addnumbers")
     @FormUrlEncoded
     fun addContacts(
-        @Field("znfishertoken") token: String,
-        @Field("datajson") datajson: String
+        @Field("znfishertoken") token: String?,
+        @Field("datajson") datajson: String?
     ): Observable<HttpResponse>
 
     /**
@@ -540,7 +540,7 @@ interface Api {
     @POST("/api/numberlist/getNumberList")
     @FormUrlEncoded
     fun getContacts(
-        @Field("znfishertoken") token: String, @Field("pagesize") pagesize: Int, @Field("page") page: Int
+        @Field("znfishertoken") token: String?, @Field("pagesize") pagesize: Int, @Field("page") page: Int
     ): Observable<NumberResponse>
 
     /**
@@ -550,7 +550,7 @@ interface Api {
     @POST("/api/friend/searchUser")
     @FormUrlEncoded
     fun searchUser(
-        @Field("znfishertoken") token: String, @Field("pagesize") pagesize: Int, @Field("page") page: Int, @Field("keyword") keyword: String
+        @Field("znfishertoken") token: String?, @Field("pagesize") pagesize: Int, @Field("page") page: Int, @Field("keyword") keyword: String?
     ): Observable<FriendResponse>
 
     /**
@@ -559,7 +559,7 @@ interface Api {
     @POST("/api/friend/myFriends")
     @FormUrlEncoded
     fun getMyFriends(
-        @Field("znfishertoken") token: String
+        @Field("znfishertoken") token: String?
     ): Observable<FriendResponse>
 
     /**
@@ -568,7 +568,7 @@ interface Api {
     @POST("/api/friend/myFriendReq")
     @FormUrlEncoded
     fun getMyFriendsRequest(
-        @Field("znfishertoken") token: String
+        @Field("znfishertoken") token: String?
     ): Observable<FriendResponse>
 
     /**
@@ -586,10 +586,10 @@ interface Api {
     @POST("/api/stream/recstr")
     @FormUrlEncoded
     fun streamResctr(
-        @Field("znfishertoken") token: String,
-        @Field("playurl") playurl: String,
-        @Field("cover") cover: String,
-        @Field("title") title: String
+        @Field("znfishertoken") token: String?,
+        @Field("playurl") playurl: String?,
+        @Field("cover") cover: String?,
+        @Field("title") title: String?
     ): Observable<LiveStartResponse>
 
     /**
@@ -598,9 +598,9 @@ interface Api {
     @POST("/api/stream/recend")
     @FormUrlEncoded
     fun streamRecend(
-        @Field("znfishertoken") token: String,
-        @Field("playurl") playurl: String,
-        @Field("vedioid") vedioid: String
+        @Field("znfishertoken") token: String?,
+        @Field("playurl") playurl: String?,
+        @Field("vedioid") vedioid: String?
     ): Observable<HttpResponse>
 
     /**
@@ -609,11 +609,11 @@ interface Api {
     @POST("/apiyang/gongqiu/list")
     @FormUrlEncoded
     fun getGongQiu(
-        @Field("znfishertoken") token: String,
+        @Field("znfishertoken") token: String?,
         @Field("pagesize") pagesize: Int,
         @Field("page") page: Int,
         @Field("type") type: Int,
-        @Field("keyword") keyword: String
+        @Field("keyword") keyword: String?
     ): Observable<SupplyResponse>
 
     /**
@@ -622,8 +622,8 @@ interface Api {
     @POST("/apiyang/gongqiu/findcontent")
     @FormUrlEncoded
     fun gongQiuDetail(
-        @Field("znfishertoken") token: String,
-        @Field("id") id: String
+        @Field("znfishertoken") token: String?,
+        @Field("id") id: String?
     ): Observable<HttpResponse>
 
     /**
@@ -632,19 +632,19 @@ interface Api {
     @POST("/apiyang/gongqiu/update")
     @FormUrlEncoded
     fun gongQiuUpdate(
-        @Field("znfishertoken") token: String,
-        @Field("title") title: String,
-        @Field("content") content: String,
-        @Field("guige") guige: String,
-        @Field("shuliang") shuliang: String,
-        @Field("chushoujiage") chushoujiage: String,
-        @Field("tel") tel: String,
-        @Field("dovetime") dovetime: String,
-        @Field("type") type: String,
-        @Field("images") images: String,
-        @Field("jieshao") jieshao: String,
-        @Field("pointtext") pointtext: String,
-        @Field("id") id: String
+        @Field("znfishertoken") token: String?,
+        @Field("title") title: String?,
+        @Field("content") content: String?,
+        @Field("guige") guige: String?,
+        @Field("shuliang") shuliang: String?,
+        @Field("chushoujiage") chushoujiage: String?,
+        @Field("tel") tel: String?,
+        @Field("dovetime") dovetime: String?,
+        @Field("type") type: String?,
+        @Field("images") images: String?,
+        @Field("jieshao") jieshao: String?,
+        @Field("pointtext") pointtext: String?,
+        @Field("id") id: String?
     ): Observable<HttpResponse>
 
     /**
@@ -652,7 +652,7 @@ interface Api {
      */
     @FormUrlEncoded
     @POST("/apiyang/gongqiu/del")
-    fun deleteGongQiu(@Field("znfishertoken") token: String, @Field("id") id: String)
+    fun deleteGongQiu(@Field("znfishertoken") token: String?, @Field("id") id: String?)
             : Observable<HttpResponse>
 
     /**
@@ -660,10 +660,10 @@ interface Api {
      */
     @FormUrlEncoded
     @POST("/apiyang/gongqiu/fabu")
-    fun gongQiuFabu(@Field("znfishertoken") token: String, @Field("title") title: String, @Field("content") content: String, @Field("guige")
-    guige: String, @Field("shuliang") shuliang: String, @Field("chushoujiage") chushoujiage: String, @Field("tel") tel: String, @Field
-                    ("dovetime") dovetime: String, @Field("type") type: String, @Field("images") images: String, @Field("jieshao") jieshao: String,
-                    @Field("pointtext") pointtext: String, @Field("id") id: String): Observable<HttpResponse>
+    fun gongQiuFabu(@Field("znfishertoken") token: String?, @Field("title") title: String?, @Field("content") content: String?, @Field("guige")
+    guige: String?, @Field("shuliang") shuliang: String?, @Field("chushoujiage") chushoujiage: String?, @Field("tel") tel: String?, @Field
+                    ("dovetime") dovetime: String?, @Field("type") type: String?, @Field("images") images: String?, @Field("jieshao") jieshao: String?,
+                    @Field("pointtext") pointtext: String?, @Field("id") id: String?): Observable<HttpResponse>
 
     /**
      * 获取 供求产品的 类型  河蟹 ，鲈鱼， 鳢鱼， 加州鲈鱼
@@ -678,8 +678,8 @@ interface Api {
     @POST("/apiyang/gongqiu/submitHy")
     @FormUrlEncoded
     fun submitChain(
-        @Field("znfishertoken") token: String,
-        @Field("typeids") typeids: String
+        @Field("znfishertoken") token: String?,
+        @Field("typeids") typeids: String?
     ): Observable<HttpResponse>
 
     /**
@@ -688,7 +688,7 @@ interface Api {
     @POST("/api/keywords/getKeyList")
     @FormUrlEncoded
     fun getKeyList(
-        @Field("znfishertoken") token: String,
+        @Field("znfishertoken") token: String?,
         @Field("pagesize") pagesize: Int,
         @Field("page") page: Int
     ): Observable<MsgResponse>
@@ -698,14 +698,14 @@ interface Api {
      */
     @POST("/api/keywords/insertKeys")
     @FormUrlEncoded
-    fun insertKeyWord(@Field("znfishertoken") token: String): Observable<HttpResponse>
+    fun insertKeyWord(@Field("znfishertoken") token: String?): Observable<HttpResponse>
 
     /**
      * 我的店铺数据
      */
     @POST("/api/my/getMyShop")
     @FormUrlEncoded
-    fun getMyShop(@Field("znfishertoken") token: String): Observable<MyShopResponse>
+    fun getMyShop(@Field("znfishertoken") token: String?): Observable<MyShopResponse>
 
     /**
      * 更新我的店铺的数据
@@ -713,10 +713,10 @@ interface Api {
     @POST("/api/my/updateShop")
     @FormUrlEncoded
     fun updateMyShop(
-        @Field("znfishertoken") token: String,
-        @Field("shopname") shopname: String,
-        @Field("description") description: String,
-        @Field("content") content: String,
+        @Field("znfishertoken") token: String?,
+        @Field("shopname") shopname: String?,
+        @Field("description") description: String?,
+        @Field("content") content: String?,
         @Field("id") id: Int? = null
     ): Observable<MyShopResponse>
 
@@ -733,7 +733,7 @@ interface Api {
     @POST("/api/sysmessage/getSysMessages")
     @FormUrlEncoded
     fun sysMsg(
-        @Field("znfishertoken") token: String,
+        @Field("znfishertoken") token: String?,
         @Field("pagesize") pagesize: Int,
         @Field("page") page: Int
     ): Observable<SysMsgResponse>
@@ -744,7 +744,7 @@ interface Api {
     @POST("/api/my/getWalletDetail")
     @FormUrlEncoded
     fun payDetail(
-        @Field("znfishertoken") token: String,
+        @Field("znfishertoken") token: String?,
         @Field("pagesize") pagesize: Int,
         @Field("page") page: Int
     ): Observable<PayDetailResponse>
@@ -755,7 +755,7 @@ interface Api {
     @POST("/weixin/isBindWeiXin")
     @FormUrlEncoded
     fun isBindWechat(
-        @Field("znfishertoken") token: String
+        @Field("znfishertoken") token: String?
     ): Observable<WXBindResponse>
 
     /**
@@ -764,8 +764,8 @@ interface Api {
     @POST("/weixin/bindWeixinUser")
     @FormUrlEncoded
     fun bindWechat(
-        @Field("znfishertoken") token: String,
-        @Field("code") code: String
+        @Field("znfishertoken") token: String?,
+        @Field("code") code: String?
     ): Observable<WXBindResultResponse>
 
     /**
@@ -780,10 +780,10 @@ interface Api {
     @POST("/api/my/toApplyRole")
     @FormUrlEncoded
     fun applyRole(
-        @Field("znfishertoken") token: String,
+        @Field("znfishertoken") token: String?,
         @Field("role") role: Int,
-        @Field("zhengmian") zhengmian: String,
-        @Field("fanmian") fanmian: String
+        @Field("zhengmian") zhengmian: String?,
+        @Field("fanmian") fanmian: String?
     ): Observable<ApplyResponse>
 
     /**
@@ -792,7 +792,7 @@ interface Api {
     @POST("/api/my/updateInfo")
     @FormUrlEncoded
     fun updateUserInfo(
-        @Field("znfishertoken") token: String, @Field("nickname") nickname: String, @Field("headimgurl") headimgurl: String
+        @Field("znfishertoken") token: String?, @Field("nickname") nickname: String?, @Field("headimgurl") headimgurl: String?
     ): Observable<HttpResponse>
 
     /**
@@ -801,7 +801,7 @@ interface Api {
     @POST("/api/my/getOrtherInfo")
     @FormUrlEncoded
     fun getUserInfo(
-        @Field("znfishertoken") token: String, @Field("userid") userid: String
+        @Field("znfishertoken") token: String?, @Field("userid") userid: String?
     ): Observable<OtherUserResponse>
 
 }

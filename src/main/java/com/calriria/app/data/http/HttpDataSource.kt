@@ -102,15 +102,15 @@ class HttpDataSource constructor(private val api: Api = RetrofitClient.create(Ap
 
     override fun logout(phone: String?): Observable<HttpResponse> {
         loginUser = null
-        DataRepository.sp.setLoginPhone("")
-        DataRepository.sp.setLoginPassword("")
+        DataRepository.sp.loginPhone = ""
+        DataRepository.sp.loginPassword = ""
         return api.logout(phone)
     }
 
     override fun login(phone: String?, password: String?): Observable<LoginResponse> {
         return api.login(phone, password).map {
-            DataRepository.sp.setLoginPhone(phone ?: "")
-            DataRepository.sp.setLoginPassword(password ?: "")
+            DataRepository.sp.loginPhone = phone ?: ""
+            DataRepository.sp.loginPassword = password ?: ""
             loginUser = it.data?.user
             token = it.data?.znfishertoken ?: ""
             if (loginUser != null) {
@@ -122,8 +122,8 @@ class HttpDataSource constructor(private val api: Api = RetrofitClient.create(Ap
 
     override fun reigster(phone: String?, valideCode: String?, password: String?, pcode: String?): Observable<LoginResponse> {
         return api.reigster(phone, valideCode, password, pcode).map {
-            DataRepository.sp.setLoginPhone(phone ?: "")
-            DataRepository.sp.setLoginPassword(password ?: "")
+            DataRepository.sp.loginPhone = phone ?: ""
+            DataRepository.sp.loginPassword = password ?: ""
             loginUser = it.data?.user
             token = it.data?.znfishertoken ?: ""
             if (loginUser != null) {
@@ -298,7 +298,7 @@ class HttpDataSource constructor(private val api: Api = RetrofitClient.create(Ap
                         }, file.name, file.asRequestBody("image/png".toMediaTypeOrNull()))
             }
         }
-        return api.uploadFiles(builder.build().parts())
+        return api.uploadFiles(builder.build().parts)
     }
 
     fun uploadVideo(videoPath: String?, onProgress: ((Int) -> Unit)? = null, onResult: (TXUGCPublishTypeDef.TXPublishResult) -> Unit) {
@@ -573,8 +573,8 @@ class HttpDataSource constructor(private val api: Api = RetrofitClient.create(Ap
 
     @FormUrlEncoded
     @POST("/api/my/getUserInfo")
-    override fun getUserInfo(@Field("znfishertoken") token: String?) {
-        api.getUserInfo(token)
+    override fun getUserInfo(@Field("znfishertoken") token: String?): Observable<UserInfoResponse> {
+        return api.getUserInfo(token)
     }
 
     @FormUrlEncoded

@@ -15,7 +15,7 @@ class VideoCommentAdapter : RecyclerView.Adapter<VideoCommentAdapter.Holder>() {
     /**
      * Null shows no rows; every assignment redraws the whole list.
      */
-    var commentList: List<VideoComment>? = null
+    var commentList: MutableList<VideoComment>? = null
         set(value) {
             field = value
             notifyDataSetChanged()

@@ -25,7 +25,7 @@ import xyz.mxlei.mvvmx.bus.event.SingleLiveEvent
  */
 class FriendAddViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
-    val itemClickListener = object : BindingConsumer<User>(){
+    val itemClickListener = object : BindingConsumer<User> {
         override fun call(view: View, t: User?) {
             // The item binding is expected to always pass its user.
             addFriend(t!!)

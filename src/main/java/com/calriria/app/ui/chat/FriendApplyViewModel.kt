@@ -30,13 +30,13 @@ import xyz.mxlei.mvvmx.utils.KLog
  */
 class FriendApplyViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
-    private val agreeListener = object : BindingConsumer<User>() {
+    private val agreeListener = object : BindingConsumer<User> {
         override fun call(view: View, t: User?) {
             dealFriend(t!!, true)
         }
     }
 
-    private val disagreeListener = object : BindingConsumer<User>() {
+    private val disagreeListener = object : BindingConsumer<User> {
         override fun call(view: View, t: User?) {
             dealFriend(t!!, false)
         }

@@ -57,7 +57,7 @@ class FriendListViewModel(application: Application) : BaseViewModel<BaseModel>(a
     fun getMyFriends() {
         // The request runs on the io scheduler and results are delivered on the main thread, where
         // the bound list may be changed.
-        addSubscribe(DataRepository.INSTANCE.http.getMyFriends(DataRepository.INSTANCE.http.token)
+        addSubscribe(DataRepository.http.getMyFriends(DataRepository.http.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer {

@@ -80,14 +80,14 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding, VideoPlayFragme
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.isPlaying().observe(this, Observer {
+        viewModel.isPlaying.observe(this, Observer {
             if (it == true) {
                 player.resume()
             } else {
                 player.pause()
             }
         })
-        viewModel.getVideoPlayingProgress().observe(this, Observer {
+        viewModel.videoPlayingProgress.observe(this, Observer {
             player.seek(it)
         })
     }
@@ -106,7 +106,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding, VideoPlayFragme
         super.onResume()
         // isPlaying becomes true only in the 2004 branch and false in stopPlayVideo. So a stopped
         // or never-started video reloads from its URL here instead of resuming.
-        if (viewModel.isPlaying().value == true)
+        if (viewModel.isPlaying.value == true)
             player.resume()
         else
             startPlayVideo()
@@ -164,7 +164,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding, VideoPlayFragme
         player.stopPlay(true)
         binding.seekbar.progress = 0
         // Resetting the flag makes the next onResume call startPlayVideo again rather than resume.
-        viewModel.isPlaying().value = false
+        viewModel.isPlaying.value = false
     }
 
 
@@ -205,7 +205,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding, VideoPlayFragme
                 }
             }
             2004 -> {
-                viewModel.isPlaying().value = true
+                viewModel.isPlaying.value = true
                 hideLoading()
                 if (mPhoneListener.isInBackground() && player != null) {
                     player.pause();

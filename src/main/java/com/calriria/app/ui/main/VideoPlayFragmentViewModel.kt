@@ -143,8 +143,8 @@ class VideoPlayFragmentViewModel(application: Application) :
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { result ->
                 if (result.data != null) {
-                    videoDetail.value?.follow = result.data?.isfollow ?: 0
-                    // follow was changed inside the same object, so the value is reassigned to
+                    videoDetail.value?.isFollow = result.data?.isfollow ?: 0
+                    // isFollow was changed inside the same object, so the value is reassigned to
                     // notify observers.
                     videoDetail.value = videoDetail.value
                     ToastUtils.showShort(result.msg)
@@ -157,7 +157,7 @@ class VideoPlayFragmentViewModel(application: Application) :
         addSubscribe(DataRepository.http.addLike(DataRepository.http.token, vedioId)
             .subscribeOn(Schedulers.io())
             .subscribe { result ->
-                videoDetail.value?.like = result.data?.isLike ?: 0
+                videoDetail.value?.isLike = result.data?.isLike ?: 0
                 // The like count is adjusted locally. With 10 likes, isLike 1 gives 11 and any
                 // other result gives 9, including a response without data. A null count stays
                 // null.

@@ -61,10 +61,10 @@ class VideoUploadViewModel(application: Application) : BaseViewModel<BaseModel>(
         // finish callback then sets -1 on every outcome.
         videoPublishProgress.value = 0
         DataRepository.http.uploadVideo(videoUrl,
-                progressCallback = {
+                onProgress = {
                     videoPublishProgress.value = it
                 },
-                finishCallback = { callback ->
+                onResult = { callback ->
                     videoPublishProgress.value = -1
                     if (callback.retCode == 0) {
                         // Publishing starts only after the upload succeeds (retCode 0). It sends

@@ -49,8 +49,8 @@ class MyFansViewModel(application: Application) : BaseViewModel<BaseModel>(appli
 
     private fun myFansList() {
         addSubscribe(
-            DataRepository.getHttp()
-                .myFansList(DataRepository.getHttp().getToken())
+            DataRepository.http
+                .myFansList(DataRepository.http.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<FriendResponse> { myFollowListResponse ->

@@ -46,8 +46,8 @@ class MyGuanzhuViewModel(application: Application) : BaseViewModel<BaseModel>(ap
 
     private fun myFollowList() {
         addSubscribe(
-            DataRepository.getHttp()
-                .myFollowList(DataRepository.getHttp().getToken())
+            DataRepository.http
+                .myFollowList(DataRepository.http.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<FriendResponse> { myFollowListResponse ->

@@ -28,7 +28,7 @@ class MyInfoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     override fun onCreate() {
         super.onCreate()
         // The login user is read once. Later edits change only this copy until save() sends them.
-        user.value = DataRepository.getHttp().getLoginUser()
+        user.value = DataRepository.http.loginUser
     }
 
     fun openChangePassword() {
@@ -37,7 +37,7 @@ class MyInfoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
 
     fun logout() {
         addSubscribe(
-            DataRepository.getHttp().logout(DataRepository.getSp().getLoginPhone())
+            DataRepository.http.logout(DataRepository.sp.loginPhone)
                 .subscribeOn(Schedulers.io())
                 .subscribe()
         )
@@ -64,7 +64,7 @@ class MyInfoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                         val uploadFileResponse = UploadFileResponse()
                         uploadFileResponse.state = 0
                         Observable.just(uploadFileResponse)
-                    } else DataRepository.getHttp().uploadImage(File(imgPath))
+                    } else DataRepository.http.uploadImage(File(imgPath))
                 })
                 .map(Function<UploadFileResponse, UploadFileResponse> { uploadFileResponse: UploadFileResponse ->
                     if (uploadFileResponse.state == 1) {
@@ -79,8 +79,8 @@ class MyInfoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                 })
                 .flatMap(Function<UploadFileResponse, ObservableSource<HttpResponse>?> {
                     // This runs for every upload result, including a state other than 1.
-                    DataRepository.getHttp()
-                        .updateUserInfo(DataRepository.getHttp().getToken(), user.value?.nickname,
+                    DataRepository.http
+                        .updateUserInfo(DataRepository.http.token, user.value?.nickname,
                             user.value?.headimg)
                 })
                 .subscribeOn(Schedulers.io())

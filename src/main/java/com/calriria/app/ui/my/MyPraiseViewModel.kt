@@ -81,7 +81,7 @@ class MyPraiseViewModel(application: Application) : BaseViewModel<BaseModel>(app
         )
     }
 
-    val itemClickListener = object: BindingConsumer<Video>() {
+    val itemClickListener = object: BindingConsumer<Video> {
         override fun call(view: View?, t: Video) {
             // 5 is the action type passed for liked videos
             VideoPlayActivity.start(view!!.context, items, page, pageSize, 5, items.indexOf(t))

@@ -43,17 +43,17 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, OrderViewModel>(), OnRe
             2->{"待收货"}
             else->{"待评价"}
         }
-        binding.actionBar.getTitleView().text = title
+        binding.actionBar.titleView.text = title
         binding.refresh.setOnRefreshListener(this)
         // Only pull-to-refresh loads data. The list is never paged here.
         binding.refresh.setEnableLoadMore(false)
 
         adapter = OrderAdapter()
         binding.recyclerView.adapter = adapter
-        adapter.setItemPayClickListener { // 支付
+        adapter.itemPayClickListener = { // 支付
             viewModel.pay(this@OrderActivity,it)
         }
-        adapter.setItemReceiveClickListener { // 确认收货
+        adapter.itemReceiveClickListener = { // 确认收货
             // Receiving an order needs confirmation. Only the positive button calls receiveOrder.
             MaterialDialogUtils.showBasicDialog(this@OrderActivity, "是否确认收货").onPositive(object:MaterialDialog.SingleButtonCallback{
                 override fun onClick(dialog: MaterialDialog, which: DialogAction) {
@@ -61,16 +61,16 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, OrderViewModel>(), OnRe
                 }
             }).show()
         }
-        adapter.setItemCommentClickListener { orderItem, s ->  // 评价
+        adapter.itemCommentClickListener = { orderItem, s ->  // 评价
             viewModel.commentOrder(orderItem, s)
         }
 
-        adapter.setItemClickListener { // 查看详情
+        adapter.itemClickListener = { // 查看详情
             OrderDetailActivity.start(this@OrderActivity, it)
         }
 
         // Tapping the cover does nothing.
-        adapter.setItemCoverClickListener { // 点击封面
+        adapter.itemCoverClickListener = { // 点击封面
         }
     }
 
@@ -84,7 +84,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, OrderViewModel>(), OnRe
             // The refresh spinner is stopped first, then the adapter gets whatever items holds,
             // which may be null.
             binding.refresh.finishRefresh()
-            adapter.setOrderList(viewModel.items.value)
+            adapter.orderList = viewModel.items.value
         })
     }
 

@@ -122,8 +122,8 @@ class StoreAddProductViewModel(application: Application) : BaseViewModel<BaseMod
             .observeOn(Schedulers.io())
             .flatMap {
                 DataRepository.http.publishProduct(
-                    token = DataRepository.http.getToken(),
-                    state = status,
+                    token = DataRepository.http.token,
+                    status = status,
                     title = product.value?.title,
                     phone = product.value?.phone,
                     originalprice = product.value?.let { it.originalprice.toString() },

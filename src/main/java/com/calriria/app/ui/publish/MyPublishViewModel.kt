@@ -34,10 +34,10 @@ class MyPublishViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         override fun call(view: View?, t: SupplyItem) {
             // Needs the clicked view for the dialog's context. deleteItem runs only after
             // confirmation.
-            val dialog = ConfirmDialog(view!!.context, onConfirmCallBack = {
+            val dialog = ConfirmDialog(view!!.context, onPositive = {
                 deleteItem(t)
             })
-            dialog.setTitle("是否要删除这条信息？")
+            dialog.title = "是否要删除这条信息？"
             dialog.show()
         }
     }

@@ -122,12 +122,12 @@ class PublishEditViewModel(application: Application) : BaseViewModel<BaseModel>(
                 item.images = imgs
                 // A non-empty id updates an existing item. Otherwise a new one is published.
                 return if (item.id.isNotEmpty()) {
-                    DataRepository.getHttp().gongQiuUpdate(DataRepository.getHttp().token,
+                    DataRepository.http.gongQiuUpdate(DataRepository.http.token,
                             item.title, item.content, item.guige, item.shuliang, item.chushoujiage, item.tel
                             , item.dovetime, item.type.toString(), item.images, item.jieshao, item.pointtext
                             , item.id)
                 } else {
-                    DataRepository.getHttp().gongQiuFabu(DataRepository.getHttp().token,
+                    DataRepository.http.gongQiuFabu(DataRepository.http.token,
                             item.title, item.content, item.guige, item.shuliang, item.chushoujiage, item.tel
                             , item.dovetime, item.type.toString(), item.images, item.jieshao, item.pointtext
                             , item.id)

@@ -13,7 +13,7 @@ internal object UploadImagesFunction: Function<List<File>, Observable<UploadFile
      * Sends the whole list in one request and emits the HTTP layer's response.
      */
     override fun apply(it: List<File>): Observable<UploadFileResponse> {
-        return DataRepository.getHttp().uploadImages(it)
+        return DataRepository.http.uploadImages(it)
     }
 
 }

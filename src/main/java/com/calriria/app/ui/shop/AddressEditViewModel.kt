@@ -43,8 +43,8 @@ class AddressEditViewModel(application: Application) : BaseViewModel<BaseModel>(
         // An id of 0 is sent as no id at all
         val addressId: Int? = if (address.value?.id == 0) null else address.value?.id
         addSubscribe(
-            DataRepository.getHttp().updateMyAddress(
-                DataRepository.getHttp().token,
+            DataRepository.http.updateMyAddress(
+                DataRepository.http.token,
                 addressId,
                 address.value?.isdefault,
                 address.value?.realname,
@@ -56,7 +56,7 @@ class AddressEditViewModel(application: Application) : BaseViewModel<BaseModel>(
                 .subscribe({
                     // Only a state of 1 counts as success and closes the screen. Any other state
                     // or a request error leaves the form open with its input intact.
-                    if (it.getState() == 1) {
+                    if (it.state == 1) {
                         ToastUtils.showShort("保存成功")
                         finish()
                     } else {

@@ -22,7 +22,7 @@ class AddressViewModel(application: Application) : BaseViewModel<BaseModel>(appl
      * Tapping a row hands the item to selectAddressBack, which AddressActivity returns to its
      * caller.
      */
-    val itemClickListener: BindingConsumer<AddressItem> = object : BindingConsumer<AddressItem>() {
+    val itemClickListener: BindingConsumer<AddressItem> = object : BindingConsumer<AddressItem> {
         override fun call(view: View?, t: AddressItem) {
             selectAddressBack.value = t
         }
@@ -31,7 +31,7 @@ class AddressViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     /**
      * Passes the item under the "address" key, which is the key AddressEditActivity reads.
      */
-    val editAddressListener: BindingConsumer<AddressItem> = object : BindingConsumer<AddressItem>() {
+    val editAddressListener: BindingConsumer<AddressItem> = object : BindingConsumer<AddressItem> {
         override fun call(view: View?, t: AddressItem) {
             val bundle = Bundle()
             bundle.putSerializable("address", t)
@@ -58,7 +58,7 @@ class AddressViewModel(application: Application) : BaseViewModel<BaseModel>(appl
 
     fun getMyAddress() {
         addSubscribe(
-            DataRepository.getHttp().getMyAddress(DataRepository.getHttp().token)
+            DataRepository.http.getMyAddress(DataRepository.http.token)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Consumer {

@@ -73,8 +73,8 @@ class BuyProductViewModel(application: Application) : BaseViewModel<BaseModel>(a
         }
         showDialog("请稍后")
         addSubscribe(
-            DataRepository.getHttp().submitOrder(
-                DataRepository.getHttp().token,
+            DataRepository.http.submitOrder(
+                DataRepository.http.token,
                 address.value?.addressid,
                 product.value?.itemid,
                 product.value?.totalprice?.toString(),
@@ -95,7 +95,7 @@ class BuyProductViewModel(application: Application) : BaseViewModel<BaseModel>(a
 
     private fun getDefaultAddress() {
         addSubscribe(
-            DataRepository.getHttp().getMyAddress(DataRepository.getHttp().token)
+            DataRepository.http.getMyAddress(DataRepository.http.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer {

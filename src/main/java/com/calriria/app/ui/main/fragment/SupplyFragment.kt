@@ -51,14 +51,14 @@ class SupplyFragment : BaseFragment<FragmentMainSupplyBinding, SupplyViewModel>(
             OnRecycleViewItemClickListener(binding.recyclerView) {
             // position indexes viewModel.items directly, so rows must stay in the same order as
             // items.
-            override fun onItemClick(vh: RecyclerView.ViewHolder?, position: Int) {
+            override fun onItemClick(vh: RecyclerView.ViewHolder, position: Int) {
                 PublishDetailActivity.start(
                     vh!!.itemView.context,
                     viewModel.items[position]!!
                 )
             }
 
-            override fun onItemLongClick(vh: RecyclerView.ViewHolder?, position: Int) {
+            override fun onItemLongClick(vh: RecyclerView.ViewHolder, position: Int) {
 
             }
         })

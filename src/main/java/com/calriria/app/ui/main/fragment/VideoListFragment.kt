@@ -71,7 +71,7 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding, VideoListViewMo
         binding.recyclerView.addItemDecoration(SpacesItemDecoration(2, space, false))
         binding.recyclerView.addOnItemTouchListener(object :
             OnRecycleViewItemClickListener(binding.recyclerView) {
-            override fun onItemClick(vh: RecyclerView.ViewHolder?, position: Int) {
+            override fun onItemClick(vh: RecyclerView.ViewHolder, position: Int) {
                 // Hands over the adapter's current list with the paging state (page, pageSize,
                 // type) and the tapped position, which indexes that list.
                 VideoPlayActivity.start(
@@ -84,7 +84,7 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding, VideoListViewMo
                 )
             }
 
-            override fun onItemLongClick(vh: RecyclerView.ViewHolder?, position: Int) {
+            override fun onItemLongClick(vh: RecyclerView.ViewHolder, position: Int) {
 
             }
         })

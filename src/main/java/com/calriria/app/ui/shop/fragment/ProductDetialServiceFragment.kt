@@ -30,7 +30,7 @@ class ProductDetialServiceFragment :
         super.initData()
         // A missing argument becomes 0, and the view model then receives the string "0".
         val productId = arguments?.getString(PRODUCT_ID) ?: 0
-        viewModel.setProductId(productId.toString())
+        viewModel.productId = productId.toString()
         viewModel.getStoreService()
     }
 

@@ -1,0 +1,17 @@
+package com.calriria.app.ui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+
+import androidx.viewpager.widget.ViewPager
+
+/**
+ * A ViewPager that ignores swipes; pages change only through its tabs or setCurrentItem.
+ */
+class NoScrollViewPager(context: Context, attrs: AttributeSet?) : ViewPager(context, attrs) {
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = false
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean = false
+}
