@@ -16,7 +16,7 @@ for aar in $T/aar/*.aar; do
 done
 
 # 2. AARs compiled against android.support get their references rewritten to AndroidX.
-for lib in refresh-layout-kernel; do
+for lib in refresh-layout-kernel material-dialogs materialprogressbar; do
   d=$T/aar/$lib
   if [ ! -f "$d/.jetified" ]; then
     java -cp "$T/jetifier/*" build/Jetify.java "$d/classes.jar" "$d/classes-jetified.jar"
