@@ -63,7 +63,7 @@ object RetrofitClient {
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("http://api.example")
+                .baseUrl(System.getProperty("api.baseUrl", "http://api.example"))
                 .build()
     }
 
