@@ -65,8 +65,8 @@ class MyVideoViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     val items: ObservableArrayList<Video> = ObservableArrayList()
     val itemBinding: ItemBinding<Video> =
         ItemBinding.of<Video>(BR.item, R.layout.list_item_my_video)
-            .bindExtra(BR.itemClick, itemClickListener)
-            .bindExtra(BR.deleteButtonClick, itemClickDeleteListener)
+            .bindExtra(BR.itemClickListener, itemClickListener)
+            .bindExtra(BR.itemClickListener2, itemClickDeleteListener)
 
     private fun deleteVideo(video: Video) {
         addSubscribe(
@@ -147,7 +147,7 @@ class MyVideoViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         // managerVideo starts as false, so its value is set before this toggle reads it.
         managerVideo.value = !managerVideo.value!!
         KLog.d("管理：" + managerVideo.value)
-        // Pushes the new toggle state to the item layouts as the showDelete extra.
-        itemBinding.bindExtra(BR.showDelete, managerVideo.value)
+        // Pushes the new toggle state to the item layouts as the isManager extra.
+        itemBinding.bindExtra(BR.isManager, managerVideo.value)
     }
 }

@@ -55,12 +55,12 @@ class MyPublishViewModel(application: Application) : BaseViewModel<BaseModel>(ap
     var supplyList = ObservableArrayList<SupplyItem>()
     /**
      * Each row gets the item plus the three listeners as deleteListener, editListener and
-     * listener.
+     * itemClickListener.
      */
     var itemBinding: ItemBinding<SupplyItem> = ItemBinding.of<SupplyItem>(BR.item, R.layout.list_item_my_supply)
         .bindExtra(BR.deleteListener, deleteListener)
         .bindExtra(BR.editListener, editListener)
-        .bindExtra(BR.listener, itemClickListener)
+        .bindExtra(BR.itemClickListener, itemClickListener)
     val loadComplete = SingleLiveEvent<Boolean>()
     override fun onCreate() {
         super.onCreate()
