@@ -28,7 +28,8 @@ done
 rm -rf $T/src; mkdir -p $T/src
 cp -r src/main/java/. $T/src/
 for s in stubs/*/java; do [ -d "$s" ] && cp -r "$s"/. $T/src/; done
-grep -v '^\s*#' build/excluded-sources.txt | grep -v '^\s*$' | while read -r p; do
+{ grep -v '^\s*#' build/excluded-sources.txt || true; } | while read -r p; do
+  [ -n "$p" ] || continue
   (cd $T/src && rm -rf -- $p)
 done
 
