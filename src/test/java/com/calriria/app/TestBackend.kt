@@ -26,3 +26,7 @@ fun waitUntil(what: String, timeoutMs: Long = 8000, done: () -> Boolean) {
     }
     fail("timed out waiting for $what")
 }
+
+/** Signs in through the app's own HttpDataSource (its token and user), as LoginActivity does. */
+fun signIn(phone: String, password: String = "123456") =
+        com.calriria.app.data.DataRepository.http.login(phone, password).blockingFirst()
