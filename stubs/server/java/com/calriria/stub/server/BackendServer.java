@@ -52,6 +52,7 @@ public final class BackendServer {
     /** The message the app's LoginInterceptor looks for to send the user back to the login screen. */
     static final String EXPIRED = "验证过期,请重新登录";
     static final Path DEFAULT_SEED = Path.of("stubs/server/seed.json");
+    static final int APPLY_FEE = 300;
 
     /** Fields read from the seed but never sent to the app. */
     @Retention(RetentionPolicy.RUNTIME) @interface Hide {}
@@ -181,6 +182,8 @@ public final class BackendServer {
     private final List<Order> orders = new ArrayList<>();
     private final List<Msg> messages = new ArrayList<>();
     private final List<Pay> wallet = new ArrayList<>();
+    /** Role applications: the fee's order (ordertype 2), paid before the role is granted. */
+    private final List<Order> applications = new ArrayList<>();
     private final Map<String, Integer> tokens = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Fn> api = new HashMap<>();
@@ -441,7 +444,7 @@ public final class BackendServer {
 
     private Order unpaid(Req q) {
         User me = me(q);
-        Order o = order(q, me);
+        Order o = q.s("ordertype").equals("2") ? need(find(applications, q.s("orderid")), "订单不存在") : order(q, me);
         check(id(o.userid) == me.id && o.status == 0, "订单状态错误");
         return o;
     }
@@ -748,7 +751,9 @@ public final class BackendServer {
             users.forEach(u -> u.likes.remove((Integer) v.id));
             return ok("删除成功");
         });
-        on("/api/stream/getStreamLive", q -> ok("", "livelist", list(videos.stream().filter(v -> v.live > 0), q, this::v)));
+        // Streams on the air, and ended ones with a replay: nothing records an rtmp:// stream, so it leaves the list when it ends.
+        on("/api/stream/getStreamLive", q -> ok("", "livelist", list(videos.stream().filter(v -> v.live == 1
+                || v.live == 2 && !String.valueOf(v.playurl).startsWith("rtmp://")), q, this::v)));
         on("/api/stream/recstr", q -> {
             User me = me(q);
             check(!blank(q.s("playurl")), "播放地址不能为空");
@@ -978,6 +983,23 @@ public final class BackendServer {
             return ok("", "in_total", mine.stream().filter(p -> p.inorout == 0).mapToDouble(p -> p.money).sum(),
                     "out_total", mine.stream().filter(p -> p.inorout == 1).mapToDouble(p -> p.money).sum(),
                     "wallet", map("money", me.money), "list", list(mine.stream(), q, p -> p));
+        });
+
+        // Role applications: roles 2 and 3 pay the fee through the order they get, role 4 is free.
+        on("/weixin/getApplyFee", q -> ok("", "fee", map("id", 1, "k", "特约商家认证费用", "v", APPLY_FEE + "元/月")));
+        on("/api/my/toApplyRole", q -> {
+            User me = me(q);
+            int role = q.n("role", 0);
+            check(role >= 2 && role <= 4, "请选择申请的角色");
+            check(!blank(q.s("zhengmian")) && !blank(q.s("fanmian")), "请上传身份证正反面照片");
+            Order o = new Order();
+            o.id = next++;
+            o.userid = String.valueOf(me.id);
+            o.title = "角色申请";
+            o.originalprice = o.totalprice = role == 4 ? 0 : APPLY_FEE;
+            o.createtime = o.updatetime = now();
+            applications.add(o);
+            return ok("申请已提交", "orderid", String.valueOf(o.id));
         });
 
         // WeChat binding: the code can't be checked with WeChat, so any code binds.

@@ -10,6 +10,7 @@ import com.calriria.app.R
 import com.calriria.app.databinding.DialogLiveStreamCountDownBinding
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
@@ -45,6 +46,7 @@ class LiveStreamCountDownDialog(context: Context): AlertDialog(context) {
         // The first tick comes at once, then one per second: 3, 2 and 1 show at 0, 1 and 2
         // seconds, and the fourth tick dismisses at about 3 seconds.
         countDisposable = Observable.interval(0, 1000, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // 设置值
                 if(count == 0) {
