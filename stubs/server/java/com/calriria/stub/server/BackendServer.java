@@ -997,6 +997,7 @@ public final class BackendServer {
             o.userid = String.valueOf(me.id);
             o.title = "角色申请";
             o.originalprice = o.totalprice = role == 4 ? 0 : APPLY_FEE;
+            o.status = flag(role == 4);
             o.createtime = o.updatetime = now();
             applications.add(o);
             return ok("申请已提交", "orderid", String.valueOf(o.id));
