@@ -22,7 +22,7 @@ class PayDetailResponse : HttpResponse() {
         }
 
         /**
-         * inorout is 1 for money in, otherwise money out.
+         * inorout is 1 for money out, otherwise money in.
          */
         class ListBean {
             var title: String? = null
