@@ -1,0 +1,300 @@
+package com.calriria.app.my
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import com.calriria.app.R
+import com.calriria.app.TestBackend
+import com.calriria.app.data.DataRepository
+import com.calriria.app.data.entity.AddressItem
+import com.calriria.app.data.entity.Video
+import com.calriria.app.databinding.ActivityAccountBindBinding
+import com.calriria.app.databinding.ActivityAddressBinding
+import com.calriria.app.databinding.ActivityAddressEditBinding
+import com.calriria.app.databinding.ActivityMainBinding
+import com.calriria.app.databinding.ActivityMyPraiseBinding
+import com.calriria.app.databinding.ActivityMyVideoBinding
+import com.calriria.app.databinding.ActivityPayDetailBinding
+import com.calriria.app.databinding.ActivityPhoneNumberBinding
+import com.calriria.app.databinding.ActivityUserCenterBinding
+import com.calriria.app.databinding.ListItemContactBinding
+import com.calriria.app.databinding.ListItemMyAddressBinding
+import com.calriria.app.databinding.ListItemMyPraiseBinding
+import com.calriria.app.databinding.ListItemMyVideoBinding
+import com.calriria.app.databinding.ListItemPayDetailBinding
+import com.calriria.app.signIn
+import com.calriria.app.ui.dialog.WithDrawTypeDialog
+import com.calriria.app.ui.main.MainActivity
+import com.calriria.app.ui.main.VideoPlayActivity
+import com.calriria.app.ui.my.AccountBindActivity
+import com.calriria.app.ui.my.MyPraiseActivity
+import com.calriria.app.ui.my.MyVideoActivity
+import com.calriria.app.ui.my.PayDetailActivity
+import com.calriria.app.ui.my.PhoneNumberActivity
+import com.calriria.app.ui.my.UserCenterActivity
+import com.calriria.app.ui.shop.AddressActivity
+import com.calriria.app.ui.shop.AddressEditActivity
+import com.calriria.app.waitUntil
+import com.garbeto.zgbhki.animalhusbandry.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.Duration
+import kotlin.random.Random
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** My center, part 2 (jobs 30 to 35): addresses, wallet, WeChat binding, contacts, liked and own videos. */
+@RunWith(RobolectricTestRunner::class)
+class MyCenterPart2Test {
+
+    @Before
+    fun backend() {
+        TestBackend.start()
+    }
+
+    @Test
+    fun addEditAndPickAnAddress() {
+        registerFreshUser()
+        val list = openFromUserCenter<AddressActivity> { it.userinfoAddress }
+        val screen = list.get().binding<ActivityAddressBinding>()
+        val rows = screen.recyclerView
+        fun save(edit: AddressEditActivity, fill: ActivityAddressEditBinding.() -> Unit) {
+            edit.binding<ActivityAddressEditBinding>().apply { fill(); addressSave.performClick() }
+            waitUntil("the address saved") { edit.isFinishing }
+            list.pause().resume()
+        }
+
+        screen.tvAddAddress.performClick()
+        save(build(list.get())) {
+            assertEquals("新增地址", tvClassifyTitle.text.toString())
+            addressaddName.setText("刘收货")
+            addressaddPhone.setText("13700000000")
+            addressaddDetail.setText("南京市玄武区1号")
+        }
+        row<ListItemMyAddressBinding>(rows, 0) { it.itemAddressName.text == "刘收货" }
+        screen.tvAddAddress.performClick()
+        save(build(list.get())) {
+            addressaddName.setText("陈收货")
+            addressaddPhone.setText("13700000001")
+            addressaddDetail.setText("苏州市姑苏区8号")
+            addressaddDefault.isChecked = true
+        }
+        // Newest first: the second address took the default mark from the first.
+        val second = row<ListItemMyAddressBinding>(rows, 0) { it.itemAddressName.text == "陈收货" }
+        assertEquals(View.VISIBLE, second.itemAddressDefault.visibility)
+        val first = row<ListItemMyAddressBinding>(rows, 1)
+        assertEquals(View.GONE, first.itemAddressDefault.visibility)
+
+        first.itemAddressEdit.performClick()
+        save(build(list.get())) {
+            assertEquals("编辑地址", tvClassifyTitle.text.toString())
+            assertEquals("13700000000", addressaddPhone.text.toString())
+            addressaddDetail.setText("南京市玄武区2号")
+        }
+        val edited = row<ListItemMyAddressBinding>(rows, 1) { it.itemAddressDetail.text == "南京市玄武区2号" }
+        assertEquals(2, rows.adapter!!.itemCount)
+
+        edited.root.performClick()
+        assertTrue(list.get().isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(list.get()).resultCode)
+        val picked = shadowOf(list.get()).resultIntent.getSerializableExtra(AddressActivity.ADDRESS) as AddressItem
+        assertEquals("刘收货", picked.realname)
+        assertEquals("南京市玄武区2号", picked.detail)
+    }
+
+    @Test
+    fun anAddressNeedsNamePhoneAndDetail() {
+        registerFreshUser()
+        val edit = Robolectric.buildActivity(AddressEditActivity::class.java).setup().get()
+        val b = edit.binding<ActivityAddressEditBinding>()
+        b.addressSave.performClick()
+        assertEquals("请输入收件人", ShadowToast.getTextOfLatestToast())
+        b.addressaddName.setText("刘收货")
+        b.addressSave.performClick()
+        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast())
+        b.addressaddPhone.setText("13700000000")
+        b.addressSave.performClick()
+        assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast())
+        assertTrue(DataRepository.http.getMyAddress(DataRepository.http.token).blockingFirst().data!!.addresslist!!.isEmpty())
+    }
+
+    @Test
+    fun walletShowsBalanceAndStatementAndOffersWithdrawal() {
+        signIn("13800000002")
+        val wallet = openFromUserCenter<PayDetailActivity> { it.tvPayDetail }.get()
+        val b = wallet.binding<ActivityPayDetailBinding>()
+        waitUntil("the balance") { b.tvMoney.text.matches(Regex("¥ \\d+\\.\\d\\d")) && b.tvMoney.text.toString() != "¥ 0.00" }
+        val texts = (0 until 2).map { i -> row<ListItemPayDetailBinding>(b.recyclerView, b.recyclerView.adapter!!.itemCount - 1 - i) }
+                .associate { it.tvOrderTitle.text.toString() to it.tvMoneyText }
+        assertEquals("+680.0", texts.getValue("订单收入：黑猪仔猪").text.toString())
+        val out = texts.getValue("提现")
+        assertEquals("-200.0", out.text.toString())
+        assertEquals(wallet.getColor(R.color.red), out.currentTextColor)
+
+        b.tvBtnRedraw.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as WithDrawTypeDialog
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<View>(R.id.tv_alipay_btn)!!.performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals("暂未开通", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun bindWechatThroughTheWechatCallback() {
+        registerFreshUser()
+        val bind = openFromUserCenter<AccountBindActivity> { it.llAccountBind }.get()
+        val status = bind.binding<ActivityAccountBindBinding>().tvBindWechat
+        waitUntil("the binding status") { status.text == "微信：未绑定" }
+
+        // No WeChat here: the SDK's request goes nowhere, and WeChat's answer comes to WXEntryActivity.
+        status.performClick()
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        entry.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        assertEquals("微信授权失败", ShadowToast.getTextOfLatestToast())
+
+        status.performClick()
+        val entry2 = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        entry2.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "auth-code-1" })
+        assertTrue(entry2.isFinishing)
+        waitUntil("the screen to show bound") { status.text == "微信：已绑定" }
+        assertEquals("绑定微信成功", ShadowToast.getTextOfLatestToast())
+        status.performClick()
+        assertEquals("已经绑定微信", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun contactsInviteBySmsOrCall() {
+        signIn("13800000001")
+        val contacts = openFromUserCenter<PhoneNumberActivity> { it.userinfoOpenCustomer }.get()
+        val rows = contacts.binding<ActivityPhoneNumberBinding>().recyclerView
+        // The server holds three numbers; 13800000002 already has an account and is left out. Rows mask the middle digits.
+        val row = row<ListItemContactBinding>(rows, 0) { it.itemPhonenumberPhone.text == "139****0001" }
+        assertEquals(2, rows.adapter!!.itemCount)
+
+        row.itemPhonenumberMsg.performClick()
+        val sms = shadowOf(contacts).nextStartedActivity
+        assertEquals("smsto:13900000001", sms.dataString)
+        assertTrue(sms.getStringExtra("sms_body")!!.isNotEmpty())
+        row.itemPhonenumberTeleph.performClick()
+        val dial = shadowOf(contacts).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13900000001", dial.dataString)
+        row.itemPhonenumberWeixin.performClick()
+        assertEquals("暂不可用", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun likedVideosOpenThePlayer() {
+        registerFreshUser()
+        DataRepository.http.addLike(DataRepository.http.token, "13").blockingFirst()
+        val praise = openFromMain<MyPraiseActivity> { it.tvMyPraise }
+        val row = row<ListItemMyPraiseBinding>(praise.binding<ActivityMyPraiseBinding>().recyclerView, 0) { it.itemMypraiseName.text == "冬季圈舍保温要点" }
+
+        row.itemMypraiseImg.performClick()
+        val play = played(praise)
+        assertEquals(5, play.getIntExtra("type", 0))
+        assertEquals(listOf("13"), (play.getSerializableExtra("videos") as List<*>).map { (it as Video).vedioid })
+    }
+
+    @Test
+    fun myVideosPlayAndDeleteAfterConfirming() {
+        registerFreshUser()
+        DataRepository.http.publishVideo(DataRepository.http.token, "我的羊圈", "", "", "", "http://127.0.0.1/v.mp4", null).blockingFirst()
+        val mine = openFromMain<MyVideoActivity> { it.tvMyVideo }
+        val b = mine.binding<ActivityMyVideoBinding>()
+        val row = row<ListItemMyVideoBinding>(b.recyclerView, 0) { it.itemMyvideoName.text == "我的羊圈" }
+        assertEquals(View.GONE, row.itemMyvideoDelete.visibility)
+        row.itemMyvideoImg.performClick()
+        assertEquals(6, played(mine).getIntExtra("type", 0))
+
+        b.tvManager.performClick()
+        val managed = row<ListItemMyVideoBinding>(b.recyclerView, 0) { it.itemMyvideoDelete.visibility == View.VISIBLE }
+        managed.itemMyvideoDelete.performClick()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.NEGATIVE).performClick()
+        managed.itemMyvideoDelete.performClick()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+        waitUntil("the video gone") { b.recyclerView.adapter!!.itemCount == 0 }
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(DataRepository.http.getMyVideoList(DataRepository.http.token, 1, 16).blockingFirst().data!!.vediolist!!.isEmpty())
+    }
+}
+
+/** Registers a new account through the app's HttpDataSource, reading the SMS code off the stand-in's console. */
+private fun registerFreshUser() {
+    val phone = "137" + Random.nextInt(10_000_000, 100_000_000)
+    val console = System.out
+    val seen = ByteArrayOutputStream()
+    System.setOut(PrintStream(seen, true, "UTF-8"))
+    try {
+        DataRepository.http.sendSmsCode(phone).blockingFirst()
+    } finally {
+        System.setOut(console)
+    }
+    val code = Regex("SMS code for $phone: (\\d+)").find(seen.toString("UTF-8"))!!.groupValues[1]
+    DataRepository.http.reigster(phone, code, "123456", "").blockingFirst()
+}
+
+private fun <B : ViewDataBinding> Activity.binding(): B =
+        DataBindingUtil.getBinding(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+/** Builds the activity [from] started last. */
+private inline fun <reified A : Activity> build(from: Activity): A {
+    val next: Intent = shadowOf(from).nextStartedActivity
+    assertEquals(A::class.java.name, next.component!!.className)
+    return Robolectric.buildActivity(A::class.java, next).setup().get()
+}
+
+/** Opens my center and taps the entry [entry] to the screen [A]. */
+private inline fun <reified A : Activity> openFromUserCenter(entry: (ActivityUserCenterBinding) -> View): ActivityController<A> {
+    val center = Robolectric.buildActivity(UserCenterActivity::class.java).setup().get()
+    entry(center.binding()).performClick()
+    val next: Intent = shadowOf(center).nextStartedActivity
+    assertEquals(A::class.java.name, next.component!!.className)
+    return Robolectric.buildActivity(A::class.java, next).setup() // a controller, to resume the screen
+}
+
+/** Opens the home screen and taps the entry [entry] to the screen [A]. */
+private inline fun <reified A : Activity> openFromMain(entry: (ActivityMainBinding) -> View): A {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    entry(main.binding()).performClick()
+    return build(main)
+}
+
+/** The player [from] started (VideoPlayActivity itself is job 7's). */
+private fun played(from: Activity): Intent {
+    val next: Intent = shadowOf(from).nextStartedActivity
+    assertEquals(VideoPlayActivity::class.java.name, next.component!!.className)
+    return next
+}
+
+/** Waits for row [i] of [list] to be laid out and to satisfy [ready]. */
+private fun <B : ViewDataBinding> row(list: RecyclerView, i: Int, ready: (B) -> Boolean = { true }): B {
+    var row: B? = null
+    waitUntil("row $i") {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // lets the refresh animations run
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        row = list.findViewHolderForAdapterPosition(i)?.itemView?.let { DataBindingUtil.getBinding<B>(it) }
+        row?.let(ready) == true
+    }
+    return row!!
+}
