@@ -14,6 +14,9 @@ import com.calriria.app.databinding.ActivityOrderBinding
 import com.calriria.app.databinding.ActivityOrderDetailBinding
 import com.calriria.app.databinding.ActivityUserCenterBinding
 import com.calriria.app.databinding.ListItemOrderBinding
+import com.calriria.app.my.CenterScreens.bindingOf
+import com.calriria.app.my.CenterScreens.openCenter
+import com.calriria.app.my.CenterScreens.startedFrom
 import com.calriria.app.signIn
 import com.calriria.app.ui.adapter.OrderAdapter
 import com.calriria.app.ui.my.OrderActivity

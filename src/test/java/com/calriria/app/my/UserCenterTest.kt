@@ -26,6 +26,9 @@ import com.calriria.app.databinding.ActivityMyFansctivityBinding
 import com.calriria.app.databinding.ActivityMyInfoBinding
 import com.calriria.app.databinding.ActivityUserCenterBinding
 import com.calriria.app.data.DataRepository
+import com.calriria.app.my.CenterScreens.bindingOf
+import com.calriria.app.my.CenterScreens.openCenter
+import com.calriria.app.my.CenterScreens.startedFrom
 import com.calriria.app.signIn
 import com.calriria.app.ui.main.ApplyRoleActivity
 import com.calriria.app.ui.main.MainActivity
@@ -47,26 +50,29 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** The binding of an activity's content view. */
-fun <T : ViewDataBinding> Activity.bindingOf(): T =
-        DataBindingUtil.findBinding(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+/** Screens of the user center, reached as a user does (shared with OrderTest). */
+object CenterScreens {
+    /** The binding of an activity's content view. */
+    fun <T : ViewDataBinding> Activity.bindingOf(): T =
+            DataBindingUtil.findBinding(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
-/** Builds the activity the given one started last. */
-fun startedFrom(activity: Activity): Activity {
-    val next = shadowOf(activity).nextStartedActivity!!
-    @Suppress("UNCHECKED_CAST")
-    val type = Class.forName(next.component!!.className) as Class<Activity>
-    return Robolectric.buildActivity(type, next).setup().get()
-}
+    /** Builds the activity the given one started last. */
+    fun startedFrom(activity: Activity): Activity {
+        val next = shadowOf(activity).nextStartedActivity!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(next.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, next).setup().get()
+    }
 
-/** MainActivity's entry to the signed-in user's center, with the page loaded. */
-fun openCenter(): UserCenterActivity {
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    main.bindingOf<ActivityMainBinding>().tvUserCenter.performClick()
-    val center = startedFrom(main) as UserCenterActivity
-    val b = center.bindingOf<ActivityUserCenterBinding>()
-    waitUntil("my page") { !b.userinfoName.text.isNullOrEmpty() }
-    return center
+    /** MainActivity's entry to the signed-in user's center, with the page loaded. */
+    fun openCenter(): UserCenterActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.bindingOf<ActivityMainBinding>().tvUserCenter.performClick()
+        val center = startedFrom(main) as UserCenterActivity
+        val b = center.bindingOf<ActivityUserCenterBinding>()
+        waitUntil("my page") { !b.userinfoName.text.isNullOrEmpty() }
+        return center
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
