@@ -95,13 +95,13 @@ class FriendApplyViewModel(application: Application) : BaseViewModel<BaseModel>(
     }
 
     /**
-     * deal true sends "1", false sends "2".
+     * deal true sends "1" (consent), false sends "0" (refusal), as Api.kt documents.
      */
     private fun dealFriend(user: User, deal: Boolean) {
         addSubscribe(
             DataRepository.http.dealFriend(
                 DataRepository.http.token,
-                if (deal) "1" else "2",
+                if (deal) "1" else "0",
                 user.userid
             )
                 .subscribeOn(Schedulers.io())
