@@ -29,7 +29,8 @@ public class App extends Application {
         Utils.init(this);
         // The IM client HttpDataSource signs in with after login.
         BaseManager.initBMXSDK(this);
-        // The refresh layouts pull (and autoRefresh) only with a header and a footer: a spinner each.
+        // The refresh layouts' header and footer: a spinner. The kernel has none of its own, and
+        // without a header a refresh never finishes, nor without a footer an automatic load.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(new ProgressBar(context)));
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new ProgressBar(context)));
     }
