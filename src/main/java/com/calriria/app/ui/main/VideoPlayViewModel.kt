@@ -41,9 +41,9 @@ class VideoPlayViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                                 .map { result -> result.data?.likes }
                         6 -> DataRepository.http.getMyVideoList(DataRepository.http.token, page + 1, pageSize)
                                 .map { result -> result.data?.vediolist }
-                        3 -> DataRepository.http.getStreamLiveList(page + 1, pageSize)
+                        3 -> DataRepository.http.getStreamLiveList(pageSize, page + 1)
                                 .map { result -> result.data?.livelist }
-                        else -> DataRepository.http.getVideoList(DataRepository.http.token, page + 1, pageSize, it)
+                        else -> DataRepository.http.getVideoList(DataRepository.http.token, pageSize, page + 1, it)
                                 .map { result -> result.data?.vedios }
                     }
                 }
