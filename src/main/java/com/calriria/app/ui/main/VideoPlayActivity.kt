@@ -48,12 +48,13 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, VideoPlayViewMo
         viewModel.pageSize = intent.getIntExtra("pageSize", 10)
         viewModel.videoType = intent.getIntExtra("type", 1)
         binding.viewpager.adapter = adapter
-        binding.viewpager.currentItem = intent.getIntExtra("position", 0)
+        // Listened to first, so opening at the last video loads the next page too.
         binding.viewpager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 if (position == viewModel.videos.size - 1) viewModel.loadMore()
             }
         })
+        binding.viewpager.currentItem = intent.getIntExtra("position", 0)
     }
 
     override fun initViewObservable() {
