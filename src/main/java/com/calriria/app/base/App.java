@@ -1,6 +1,11 @@
 package com.calriria.app.base;
 
 import android.app.Application;
+import android.widget.ProgressBar;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 
 import top.maxim.im.bmxmanager.BaseManager;
 import xyz.mxlei.mvvmx.utils.Utils;
@@ -24,5 +29,9 @@ public class App extends Application {
         Utils.init(this);
         // The IM client HttpDataSource signs in with after login.
         BaseManager.initBMXSDK(this);
+        // The refresh layouts' header and footer: a spinner. The kernel has none of its own, and
+        // without a header a refresh never finishes, nor without a footer an automatic load.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(new ProgressBar(context)));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new ProgressBar(context)));
     }
 }
