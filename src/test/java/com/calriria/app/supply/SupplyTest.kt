@@ -1,6 +1,32 @@
 package com.calriria.app.supply
 
-import android.app.Activity
+import android.Manifest
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.pm.PackageManager
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.os.Environment
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.GridView
+import android.widget.NumberPicker
+import com.bilibili.boxing_impl.ui.BoxingActivity
+import com.calriria.app.data.entity.SupplyItem
+import com.calriria.app.databinding.ActivityPublishEditBinding
+import com.calriria.app.signIn
+import com.calriria.app.ui.publish.PublishActivity
+import com.calriria.app.ui.publish.PublishEditActivity
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.Locale
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -79,6 +105,87 @@ class SupplyTest {
         assertEquals("2", user.getStringExtra(UserInfoActivity.USER_ID))
     }
 
+    @Test
+    @Config(shadows = [PlaceGeocoder::class])
+    fun publishABuyPostWithPlaceImagesRegionAndDate() {
+        signIn("13800000004")
+        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
+        (1..5).forEach { File(pictures, "pig$it.png").writeBytes(byteArrayOf(1, 2, it.toByte())) }
+        val app = RuntimeEnvironment.getApplication()
+        val place = Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 32.05; longitude = 118.8; time = 1 }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(place)
+
+        val (main, fragment) = openSupplyTab()
+        binding(fragment).btSupplyPublish.performClick()
+        val chooser = Robolectric.buildActivity(PublishActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        chooser.findViewById<View>(R.id.img_publish_buy).performClick()
+        val edit = Robolectric.buildActivity(PublishEditActivity::class.java, shadowOf(chooser).nextStartedActivity).setup().get()
+        val e = field(edit, "binding") as ActivityPublishEditBinding
+
+        // The location permission is asked for; once allowed, the place fills in.
+        val asked = shadowOf(edit).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        edit.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        waitUntil("the located place") { e.etPublishbuyPosition.text.toString() == "江苏省-南京市-玄武区" }
+
+        // Up to four of the five pictures.
+        e.btPublishbuyAddimg.performClick()
+        val pick = shadowOf(edit).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(BoxingActivity::class.java, pick.intent).setup().get()
+        val grid = views(picker.window.decorView).filterIsInstance<GridView>().single()
+        (0 until 5).forEach { grid.performItemClick(grid.getChildAt(it), it, it.toLong()) }
+        val done = views(picker.window.decorView).filterIsInstance<Button>().single()
+        assertEquals("确定(4/4)", done.text.toString())
+        done.performClick()
+        shadowOf(edit).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+
+        // The region from the city picker, the end date from the date picker.
+        e.etPublishbuyPosition.performClick()
+        val cities = ShadowDialog.getLatestDialog()
+        val district = views(cities.window!!.decorView).filterIsInstance<NumberPicker>()[2]
+        district.value = district.displayedValues.indexOf("鼓楼区")
+        views(cities.window!!.decorView).filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("江苏省-南京市-鼓楼区", e.etPublishbuyPosition.text.toString())
+        e.etPublishbuyEndtime.performClick()
+        val date = ShadowDialog.getLatestDialog() as DatePickerDialog
+        date.updateDate(2030, 0, 15)
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("2030-1-15", e.etPublishbuyEndtime.text.toString())
+
+        e.etPublishbuyTitle.setText("求购断奶仔猪30头")
+        e.etPublishbuyContent.setText("要求健康、已免疫")
+        e.etPublishbuyPhone.setText("13800000004")
+        e.btPublishbuyOk.performClick()
+        waitUntil("the post to be published") { ShadowToast.getTextOfLatestToast() == "发布成功" && edit.isFinishing }
+
+        val b = binding(fragment)
+        val vm = vm(fragment)
+        drag(b.refresh, 300f)
+        waitUntil("the post in the list") { settle(); vm.items.any { it.title == "求购断奶仔猪30头" } }
+        val post = vm.items.first { it.title == "求购断奶仔猪30头" }
+        assertEquals(listOf(2, 4, "江苏省-南京市-鼓楼区", "2030-1-15"), listOf(post.type, post.images.split(",").size, post.pointtext, post.dovetime))
+    }
+
+    @Test
+    fun publishRefusesAnEmptyTitleContentOrPhone() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PublishEditActivity::class.java)
+                .putExtra(PublishEditActivity.SUPPLY_ITEM, SupplyItem().apply { type = 1 })
+        val edit = Robolectric.buildActivity(PublishEditActivity::class.java, intent).setup().get()
+        val e = field(edit, "binding") as ActivityPublishEditBinding
+        val toasts = mutableListOf<String?>()
+        val publish = { e.btPublishbuyOk.performClick(); shadowOf(Looper.getMainLooper()).idle(); toasts += ShadowToast.getTextOfLatestToast() }
+        publish()
+        e.etPublishbuyTitle.setText("出售种羊")
+        publish()
+        e.etPublishbuyContent.setText("湖羊种公羊")
+        publish()
+        assertEquals(listOf("请输入标题", "请输入内容", "请输入电话"), toasts)
+        assertTrue(!edit.isFinishing)
+    }
+
     /** Lets the refresh layout's animations run to their end. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
@@ -121,9 +228,22 @@ class SupplyTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0))
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
+    private fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun views(v: View): List<View> =
+            listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+}
+
+/** The device's geocoder: every point lies in 南京市玄武区. */
+@Implements(Geocoder::class)
+class PlaceGeocoder {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun isPresent() = true
     }
+
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            listOf(Address(Locale.CHINA).apply { adminArea = "江苏省"; locality = "南京市"; subLocality = "玄武区" })
 }

@@ -93,7 +93,7 @@ class PublishEditActivity : BaseActivity<ActivityPublishEditBinding, PublishEdit
      * loop.
      */
     override fun onComplete() {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission_group.LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             requestLocation()
         }
     }
@@ -105,7 +105,7 @@ class PublishEditActivity : BaseActivity<ActivityPublishEditBinding, PublishEdit
     }
 
     private fun requestLocation() {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission_group.LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             val option = AMapLocationClientOption()
             val locationClient = AMapLocationClient(applicationContext)
             option.locationMode = AMapLocationClientOption.AMapLocationMode.Battery_Saving
@@ -123,7 +123,7 @@ class PublishEditActivity : BaseActivity<ActivityPublishEditBinding, PublishEdit
             locationClient.setLocationOption(option)
             locationClient.startLocation()
         } else {
-            viewModel.requestPermission(this, this, Manifest.permission_group.LOCATION)
+            viewModel.requestPermission(this, this, Manifest.permission.ACCESS_COARSE_LOCATION)
         }
     }
 
