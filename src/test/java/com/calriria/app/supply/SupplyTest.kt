@@ -3,50 +3,49 @@ package com.calriria.app.supply
 import android.Manifest
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Environment
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.GridView
-import android.widget.NumberPicker
-import com.bilibili.boxing_impl.ui.BoxingActivity
-import com.calriria.app.data.entity.SupplyItem
-import com.calriria.app.databinding.ActivityPublishEditBinding
-import com.calriria.app.signIn
-import com.calriria.app.ui.publish.PublishActivity
-import com.calriria.app.ui.publish.PublishEditActivity
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.util.Locale
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.Button
+import android.widget.GridView
 import android.widget.ImageView
+import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.bilibili.boxing_impl.ui.BoxingActivity
 import com.calriria.app.R
 import com.calriria.app.TestBackend
+import com.calriria.app.data.DataRepository
+import com.calriria.app.data.entity.SupplyItem
+import com.calriria.app.databinding.ActivityMyPublishBinding
+import com.calriria.app.databinding.ActivityPublishEditBinding
 import com.calriria.app.databinding.ActivitySupplyDetailBinding
 import com.calriria.app.databinding.FragmentMainSupplyBinding
+import com.calriria.app.databinding.ListItemMySupplyBinding
+import com.calriria.app.signIn
 import com.calriria.app.ui.main.MainActivity
 import com.calriria.app.ui.main.fragment.SupplyFragment
 import com.calriria.app.ui.main.fragment.SupplyViewModel
 import com.calriria.app.ui.my.UserInfoActivity
+import com.calriria.app.ui.publish.MyPublishActivity
+import com.calriria.app.ui.publish.MyPublishViewModel
+import com.calriria.app.ui.publish.PublishActivity
 import com.calriria.app.ui.publish.PublishDetailActivity
+import com.calriria.app.ui.publish.PublishEditActivity
 import com.calriria.app.waitUntil
+import com.landatia.lib_ui.R as LibR
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,8 +54,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
+import java.util.Locale
 
 /** The 供求 tab of MainActivity: browse, publish and manage supply and demand posts. */
 @RunWith(RobolectricTestRunner::class)
@@ -184,6 +191,51 @@ class SupplyTest {
         publish()
         assertEquals(listOf("请输入标题", "请输入内容", "请输入电话"), toasts)
         assertTrue(!edit.isFinishing)
+    }
+
+    @Test
+    fun myPostsListOnlyMineEditAndDeleteAfterConfirming() {
+        val me = signIn("13800000004").data!!.user!!.id.toString()
+        val http = DataRepository.http
+        listOf("求购玉米秸秆", "求购青贮饲料").forEach {
+            http.gongQiuFabu(http.token, it, "每月50吨", "", "", "", "13800000004", "", "2", "", "", "", "").blockingFirst()
+        }
+        val (main, fragment) = openSupplyTab()
+        binding(fragment).btSupplyMypublish.performClick()
+        val mine = Robolectric.buildActivity(MyPublishActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val m = field(mine, "binding") as ActivityMyPublishBinding
+        val vm = field(mine, "viewModel") as MyPublishViewModel
+        waitUntil("my posts") { settle(); vm.supplyList.any { it.title == "求购青贮饲料" } }
+        assertTrue(vm.supplyList.all { it.userid == me })
+        fun row(title: String): ListItemMySupplyBinding {
+            settle()
+            val at = vm.supplyList.indexOfFirst { it.title == title }
+            return DataBindingUtil.getBinding(m.recyclerView.findViewHolderForAdapterPosition(at)!!.itemView)!!
+        }
+
+        row("求购玉米秸秆").root.performClick()
+        assertEquals(PublishDetailActivity::class.java.name, shadowOf(mine).nextStartedActivity.component!!.className)
+
+        // Edit: the editor reopens on the post, and update saves the new title.
+        row("求购玉米秸秆").itemMypublishEdit.performClick()
+        // started from the application context, in a new task
+        val edit = Robolectric.buildActivity(PublishEditActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val e = field(edit, "binding") as ActivityPublishEditBinding
+        assertEquals("求购玉米秸秆", e.etPublishbuyTitle.text.toString())
+        e.etPublishbuyTitle.setText("求购玉米秸秆100吨")
+        e.btPublishbuyOk.performClick()
+        waitUntil("the update") { ShadowToast.getTextOfLatestToast() == "发布成功" && edit.isFinishing }
+        drag(m.refresh, 300f)
+        waitUntil("the new title") { settle(); vm.supplyList.any { it.title == "求购玉米秸秆100吨" } }
+
+        // Delete: "否" keeps the post, "是" removes it.
+        row("求购青贮饲料").itemMypublishDelect.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(LibR.id.button_no).performClick()
+        row("求购青贮饲料").itemMypublishDelect.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(LibR.id.button_yes).performClick()
+        waitUntil("the deletion") { ShadowToast.getTextOfLatestToast() == "删除成功" && vm.supplyList.none { it.title == "求购青贮饲料" } }
+        val left = http.getGongQiu(http.token, 100, 1, 0, "").blockingFirst().data!!.list!!.map { it.title }
+        assertTrue(left.toString(), "求购玉米秸秆100吨" in left && "求购青贮饲料" !in left)
     }
 
     /** Lets the refresh layout's animations run to their end. */

@@ -99,6 +99,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         Class<VM> modelClass = type instanceof ParameterizedType
                 ? (Class<VM>) ((ParameterizedType) type).getActualTypeArguments()[1]
                 : (Class<VM>) BaseViewModel.class;
-        return new ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(modelClass);
+        // A factory of this application (getInstance keeps the first application it was given).
+        return new ViewModelProvider(owner, new ViewModelProvider.AndroidViewModelFactory(application)).get(modelClass);
     }
 }
