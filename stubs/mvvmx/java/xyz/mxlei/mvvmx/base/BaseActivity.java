@@ -96,9 +96,9 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     @SuppressWarnings("unchecked")
     static <VM extends BaseViewModel> VM createViewModel(Class<?> screenClass, ViewModelStoreOwner owner, Application application) {
         Type type = screenClass.getGenericSuperclass();
-        Class<VM> modelClass = type instanceof ParameterizedType
-                ? (Class<VM>) ((ParameterizedType) type).getActualTypeArguments()[1]
-                : (Class<VM>) BaseViewModel.class;
+        Type arg = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[1] : BaseViewModel.class;
+        // A generic view model type (BaseViewModel<BaseModel>) gives its class.
+        Class<VM> modelClass = (Class<VM>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg);
         // A factory of this application (getInstance keeps the first application it was given).
         return new ViewModelProvider(owner, new ViewModelProvider.AndroidViewModelFactory(application)).get(modelClass);
     }

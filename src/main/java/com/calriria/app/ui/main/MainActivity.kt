@@ -22,9 +22,6 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<BaseModel>>
         return R.layout.activity_main
     }
 
-    // The base makes the view model from the class's type argument, which a generic type is not.
-    override fun initViewModel() = BaseViewModel<BaseModel>(application)
-
     override fun initData() {
         super.initData()
         binding.viewpager.adapter = MainPagerFragmentAdapter(supportFragmentManager)
