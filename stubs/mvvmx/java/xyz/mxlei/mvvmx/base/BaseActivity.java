@@ -99,6 +99,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         Type arg = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[1] : BaseViewModel.class;
         // A generic view model type (BaseViewModel<BaseModel>) gives its class.
         Class<VM> modelClass = (Class<VM>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg);
-        return new ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(modelClass);
+        // A factory of this application (getInstance keeps the first application it was given).
+        return new ViewModelProvider(owner, new ViewModelProvider.AndroidViewModelFactory(application)).get(modelClass);
     }
 }
