@@ -14,12 +14,16 @@ import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.io.PrintStream
-import java.util.concurrent.atomic.AtomicInteger
 
-private val phones = AtomicInteger((System.currentTimeMillis() / 1000 % 10_000_000).toInt())
-
-/** An 11-digit phone number nobody has registered on the backend stand-in. */
-fun freshPhone(): String = "139%08d".format(phones.incrementAndGet())
+/**
+ * An 11-digit phone number nobody has registered on the backend stand-in. The counter lives in the
+ * system properties, which all Robolectric sandboxes of the test JVM share (one server serves them all).
+ */
+fun freshPhone(): String = synchronized(System.getProperties()) {
+    val n = (System.getProperty("test.phones")?.toInt() ?: (System.currentTimeMillis() / 1000 % 10_000_000).toInt()) + 1
+    System.setProperty("test.phones", n.toString())
+    "139%08d".format(n)
+}
 
 /** Runs [send] and reads the SMS code the backend stand-in prints on its console for [phone]. */
 fun smsCode(phone: String, send: () -> Unit): String {

@@ -208,9 +208,14 @@ class SupplyTest {
         waitUntil("my posts") { settle(); vm.supplyList.any { it.title == "求购青贮饲料" } }
         assertTrue(vm.supplyList.all { it.userid == me })
         fun row(title: String): ListItemMySupplyBinding {
-            settle()
-            val at = vm.supplyList.indexOfFirst { it.title == title }
-            return DataBindingUtil.getBinding(m.recyclerView.findViewHolderForAdapterPosition(at)!!.itemView)!!
+            var row: ListItemMySupplyBinding? = null
+            waitUntil("the row of $title") {
+                settle()
+                val at = vm.supplyList.indexOfFirst { it.title == title }
+                row = m.recyclerView.findViewHolderForAdapterPosition(at)?.let { DataBindingUtil.getBinding(it.itemView) }
+                row?.item === vm.supplyList[at]
+            }
+            return row!!
         }
 
         row("求购玉米秸秆").root.performClick()
