@@ -230,8 +230,9 @@ class SupplyTest {
         e.etPublishbuyTitle.setText("求购玉米秸秆100吨")
         e.btPublishbuyOk.performClick()
         waitUntil("the update") { ShadowToast.getTextOfLatestToast() == "发布成功" && edit.isFinishing }
+        // The editor edited the row's own item (extras are not parcelled here), so wait for the reload to end.
         drag(m.refresh, 300f)
-        waitUntil("the new title") { settle(); vm.supplyList.any { it.title == "求购玉米秸秆100吨" } }
+        waitUntil("the new title") { settle(); m.refresh.state == RefreshState.None && vm.supplyList.any { it.title == "求购玉米秸秆100吨" } }
 
         // Delete: "否" keeps the post, "是" removes it.
         row("求购青贮饲料").itemMypublishDelect.performClick()
