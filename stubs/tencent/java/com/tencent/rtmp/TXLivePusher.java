@@ -18,6 +18,7 @@ public class TXLivePusher {
     private final Handler main = new Handler(Looper.getMainLooper());
     private TXCloudVideoView preview;
     private String pushUrl;
+    private boolean frontCamera = true;
 
     public TXLivePusher(Context context) {
     }
@@ -41,17 +42,22 @@ public class TXLivePusher {
         pushUrl = null;
     }
 
+    /** Turns capture to the other camera. */
+    public void switchCamera() {
+        frontCamera = !frontCamera;
+    }
+
     public boolean isPushing() {
         return pushUrl != null;
     }
 
-    /** Hands a plain frame of the preview's size (360x640 without a laid-out preview) on the main thread. */
+    /** Hands a plain frame of the camera in use, of the preview's size (360x640 without a laid-out preview) on the main thread. */
     public void snapshot(ITXSnapshotListener listener) {
         int width = preview != null && preview.getWidth() > 0 ? preview.getWidth() : 360;
         int height = preview != null && preview.getHeight() > 0 ? preview.getHeight() : 640;
         main.post(() -> {
             Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            frame.eraseColor(Color.DKGRAY);
+            frame.eraseColor(frontCamera ? Color.DKGRAY : Color.GRAY);
             listener.onSnapshot(frame);
         });
     }

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
@@ -103,14 +104,28 @@ class CaptureTest {
         waitUntil("the live tab to list the stream") { row<ListItemVideoBinding>(live.recyclerView, 0)?.itemVideoName?.text.toString() == title }
         screen.imgComment.performClick()
         assertTrue(ShadowDialog.getLatestDialog() is VideoCommentDialog)
+        screen.pusherBtnBeauty.performClick()
+        assertEquals(View.VISIBLE, screen.pusherBeautyPannel.visibility)
+        screen.pusherBtnBeauty.performClick()
+        assertEquals(View.GONE, screen.pusherBeautyPannel.visibility)
 
+        // 开播 while on the air ends the stream; pressed again it starts another, which leaving ends
+        fun listed() = DataRepository.http.getStreamLiveList(10, 1).blockingFirst().data!!.livelist!!.map { it.title }
+        screen.pusherBtnStart.performClick()
+        waitUntil("recend by 开播") { title !in listed() }
+        screen.pusherBtnStart.performClick()
+        val again = "live " + System.nanoTime()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_live_title).setText(again)
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_ok_btn).performClick()
+        waitUntil("the second stream", 12000) { screen.viewmodel!!.liveVideo.value?.title == again }
+        assertTrue(again in listed())
         screen.pusherLlReturn.performClick()
         assertTrue(controller.get().isFinishing)
         controller.pause().stop().destroy()
-        waitUntil("recend") { DataRepository.http.getStreamLiveList(10, 1).blockingFirst().data!!.livelist!!.none { it.title == title } }
+        waitUntil("recend") { again !in listed() }
         val after = liveTab()
         waitUntil("the live tab to load") { row<ListItemVideoBinding>(after.recyclerView, 0) != null }
-        assertNotEquals(title, row<ListItemVideoBinding>(after.recyclerView, 0)!!.itemVideoName.text.toString())
+        assertNotEquals(again, row<ListItemVideoBinding>(after.recyclerView, 0)!!.itemVideoName.text.toString())
     }
 
     /** Without every permission the capture dialog stays shut; only roles 2 and 3 attach a product, picked from their store. */

@@ -1,8 +1,16 @@
 package com.calriria.app.my
 
+import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
+import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -165,7 +173,10 @@ class MyCenterPart2Test {
         val status = bind.binding<ActivityAccountBindBinding>().tvBindWechat
         waitUntil("the binding status") { status.text == "微信：未绑定" }
 
-        // No WeChat here: the SDK's request goes nowhere, and WeChat's answer comes to WXEntryActivity.
+        // No WeChat here: the SDK's request goes nowhere, and WeChat's answer comes to WXEntryActivity,
+        // which WeChat addresses under the app's package.
+        val reply = Intent().setClassName(bind, "${bind.packageName}.wxapi.WXEntryActivity")
+        assertEquals(WXEntryActivity::class.java.name, bind.packageManager.resolveActivity(reply, 0)!!.activityInfo.targetActivity)
         status.performClick()
         val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
         entry.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
@@ -182,22 +193,28 @@ class MyCenterPart2Test {
     }
 
     @Test
-    fun contactsInviteBySmsOrCall() {
-        signIn("13800000001")
+    fun phoneContactsReachTheListAndAreInvitedBySmsOrCall() {
+        signIn("13800000002")
+        Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
         val contacts = openFromUserCenter<PhoneNumberActivity> { it.userinfoOpenCustomer }.get()
+        val asked = shadowOf(contacts).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_CONTACTS), asked.requestedPermissions.toList())
+        shadowOf(contacts.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        contacts.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         val rows = contacts.binding<ActivityPhoneNumberBinding>().recyclerView
-        // The server holds three numbers; 13800000002 already has an account and is left out. Rows mask the middle digits.
+        // Both of the phone's numbers were sent and are listed; rows mask the middle digits.
         val row = row<ListItemContactBinding>(rows, 0) { it.itemPhonenumberPhone.text == "139****0001" }
+        assertEquals("139****0002", row<ListItemContactBinding>(rows, 1).itemPhonenumberPhone.text)
         assertEquals(2, rows.adapter!!.itemCount)
 
         row.itemPhonenumberMsg.performClick()
         val sms = shadowOf(contacts).nextStartedActivity
-        assertEquals("smsto:13900000001", sms.dataString)
+        assertEquals("smsto:13911110001", sms.dataString)
         assertTrue(sms.getStringExtra("sms_body")!!.isNotEmpty())
         row.itemPhonenumberTeleph.performClick()
         val dial = shadowOf(contacts).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:13900000001", dial.dataString)
+        assertEquals("tel:13911110001", dial.dataString)
         row.itemPhonenumberWeixin.performClick()
         assertEquals("暂不可用", ShadowToast.getTextOfLatestToast())
     }
@@ -297,4 +314,15 @@ private fun <B : ViewDataBinding> row(list: RecyclerView, i: Int, ready: (B) -> 
         row?.let(ready) == true
     }
     return row!!
+}
+
+/** The phone's address book under Robolectric: two contacts' numbers. */
+class PhoneContacts : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sortOrder: String?): Cursor =
+            MatrixCursor(arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER)).apply { addRow(arrayOf("13911110001")); addRow(arrayOf("13911110002")) }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }

@@ -240,19 +240,21 @@ class SellerJobsTest {
         val http = DataRepository.http
         val base = TestBackend.start()
         val imgs = "$base/files/seed-product-8.png"
-        assertEquals(1, http.publishProduct(http.token, "1", "白山羊", "13800000002", "900", imgs, "可看羊", null, null).blockingFirst().state)
+        assertEquals(1, http.publishProduct(http.token, "1", "白山羊", "13800000002", "99.5", imgs, "可看羊", null, null).blockingFirst().state)
         val product = http.getMyProductList(http.token, 1, 16, 1).blockingFirst().data!!.itemlist!!.first { it.title == "白山羊" }
         try {
             val edit = Robolectric.buildActivity(StoreAddProductActivity::class.java,
                     Intent().putExtra(StoreAddProductActivity.PRODUCT, product)).setup().get()
             val b: ActivityStoreAddProductBinding = binding(edit)
             assertEquals("可看羊", b.etPublishgoodsContent.text.toString())
+            assertEquals("99.50", b.etPublishgoodsPrice.text.toString())
             b.etPublishgoodsTitle.setText("白山羊 一岁")
             b.btPublishgoodsDraft.performClick()
             waitUntil("the draft") { edit.isFinishing }
             assertEquals("已保存到草稿", ShadowToast.getTextOfLatestToast())
             val draft = http.getMyProductList(http.token, 0, 16, 1).blockingFirst().data!!.itemlist!!.single { it.itemid == product.itemid }
             assertEquals("白山羊 一岁", draft.title)
+            assertEquals(99.5, draft.originalprice, 0.0)
             assertEquals(imgs, draft.imgs)
             assertTrue(http.getProductList(null, 100, 1).blockingFirst().data!!.items!!.none { it.itemid == product.itemid })
         } finally {

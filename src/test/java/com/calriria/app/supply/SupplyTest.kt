@@ -128,6 +128,8 @@ class SupplyTest {
         chooser.findViewById<View>(R.id.img_publish_buy).performClick()
         val edit = Robolectric.buildActivity(PublishEditActivity::class.java, shadowOf(chooser).nextStartedActivity).setup().get()
         val e = field(edit, "binding") as ActivityPublishEditBinding
+        // 介绍 is neither read nor saved, so it is not shown
+        assertEquals(View.GONE, e.llJieshao.visibility)
 
         // The location permission is asked for; once allowed, the place fills in.
         val asked = shadowOf(edit).lastRequestedPermission
@@ -197,8 +199,9 @@ class SupplyTest {
     fun myPostsListOnlyMineEditAndDeleteAfterConfirming() {
         val me = signIn("13800000004").data!!.user!!.id.toString()
         val http = DataRepository.http
+        val img = "${TestBackend.start()}/files/seed-product-8.png"
         listOf("求购玉米秸秆", "求购青贮饲料").forEach {
-            http.gongQiuFabu(http.token, it, "每月50吨", "", "", "", "13800000004", "", "2", "", "", "", "").blockingFirst()
+            http.gongQiuFabu(http.token, it, "每月50吨", "", "", "", "13800000004", "", "2", img, "", "", "").blockingFirst()
         }
         val (main, fragment) = openSupplyTab()
         binding(fragment).btSupplyMypublish.performClick()
@@ -240,8 +243,11 @@ class SupplyTest {
         row("求购青贮饲料").itemMypublishDelect.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(LibR.id.button_yes).performClick()
         waitUntil("the deletion") { ShadowToast.getTextOfLatestToast() == "删除成功" && vm.supplyList.none { it.title == "求购青贮饲料" } }
-        val left = http.getGongQiu(http.token, 100, 1, 0, "").blockingFirst().data!!.list!!.map { it.title }
+        val posts = http.getGongQiu(http.token, 100, 1, 0, "").blockingFirst().data!!.list!!
+        val left = posts.map { it.title }
         assertTrue(left.toString(), "求购玉米秸秆100吨" in left && "求购青贮饲料" !in left)
+        // edited without picking images, the post keeps its own
+        assertEquals(img, posts.single { it.title == "求购玉米秸秆100吨" }.images)
     }
 
     /** Lets the refresh layout's animations run to their end. */

@@ -182,6 +182,15 @@ class VideoTest {
         views(page).btnPlay.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(views(page).seekbar.progress > at)
+        // the bar spans the video: 15 s, and dragging it to the middle seeks to about 7.5 s
+        assertEquals("00:15", views(page).duration.text.toString())
+        val bar = views(page).seekbar
+        val dragBar = shadowOf(bar).onSeekBarChangeListener
+        dragBar.onStartTrackingTouch(bar)
+        bar.progress = bar.max / 2
+        dragBar.onStopTrackingTouch(bar)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertTrue(bar.progress in 7500..8200)
         val pager = player.findViewById<ViewPager>(R.id.viewpager)
         waitUntil("the next page") { pager.adapter!!.count == 11 }
         drag(pager, -pager.height * 0.6f)

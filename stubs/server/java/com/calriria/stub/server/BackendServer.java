@@ -651,6 +651,15 @@ public final class BackendServer {
                 return shown;
             }).toList());
         });
+        // The phone's address book: each number kept once under the user who sends it.
+        on("/api/numberlist/addnumbers", q -> {
+            User me = me(q);
+            for (Map<?, ?> n : need(GSON.fromJson(q.s("datajson"), Map[].class), "通讯录不能为空")) {
+                Object number = n.get("numbers");
+                if (number != null && !me.contacts.contains(number.toString())) me.contacts.add(number.toString());
+            }
+            return ok("提交成功");
+        });
         on("/api/numberlist/getNumberList", q -> {
             User me = me(q);
             return ok("", "numberlist", page(me.contacts.stream().filter(n -> byPhone(n) == null).map(n -> map("numbers", n)).toList(), q));

@@ -22,8 +22,8 @@ class PhoneNumberActivity : BaseActivity<ActivityPhoneNumberBinding, PhoneNumber
         binding.refresh.setOnRefreshListener(this)
         binding.refresh.setOnLoadMoreListener(this)
         // autoRefresh shows the header and calls onRefresh, which runs loadFirst. The listeners
-        // above must be set before this call.
-        binding.refresh.autoRefresh()
+        // above must be set before this call, and the phone's contacts are sent before it.
+        viewModel.sendContacts(this) { binding.refresh.autoRefresh() }
     }
 
     override fun initViewObservable() {

@@ -1,11 +1,14 @@
 package com.calriria.app.ui.my
 
+import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.provider.ContactsContract
 import android.view.View
 
 import androidx.databinding.ObservableArrayList
+import androidx.fragment.app.FragmentActivity
 
 import com.calriria.app.R
 import com.calriria.app.common.BindingConsumer
@@ -13,7 +16,13 @@ import com.calriria.app.data.DataRepository
 import com.calriria.app.data.entity.NumberItem
 import com.calriria.app.data.entity.response.NumberResponse
 
+import com.google.gson.Gson
+import com.tbruyelle.rxpermissions2.Permission
+
+import io.reactivex.Observable
+import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -79,6 +88,45 @@ class PhoneNumberViewModel constructor(
             .bindExtra(8, itemClickSmsListener)
             .bindExtra(9, itemClickCallListener)
 
+
+    /**
+     * Once READ_CONTACTS is answered, sends the numbers of the phone's contacts as datajson, then
+     * calls [then]; without the permission or any contact it calls [then] straight away.
+     */
+    fun sendContacts(activity: FragmentActivity, then: () -> Unit) {
+        requestPermission(activity, object : Observer<Permission> {
+            override fun onSubscribe(d: Disposable) {
+            }
+
+            override fun onNext(t: Permission) {
+                if (!t.granted) return then()
+                addSubscribe(Observable.fromCallable { readContacts() }
+                    .filter { it.isNotEmpty() }
+                    .flatMap { DataRepository.http.addContacts(DataRepository.http.token, Gson().toJson(it)) }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({}, { e -> e.printStackTrace(); then() }, { then() }))
+            }
+
+            override fun onError(e: Throwable) {
+                e.printStackTrace()
+                then()
+            }
+
+            override fun onComplete() {
+            }
+        }, Manifest.permission.READ_CONTACTS)
+    }
+
+    private fun readContacts(): List<NumberItem> {
+        val numbers = ArrayList<NumberItem>()
+        getApplication<Application>().contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+            arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER), null, null, null)?.use {
+            val column = it.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
+            while (it.moveToNext()) numbers.add(NumberItem().apply { this.numbers = it.getString(column) })
+        }
+        return numbers
+    }
 
     fun loadFirst() {
         addSubscribe(

@@ -67,6 +67,7 @@ class StoreAddProductActivity : BaseActivity<ActivityStoreAddProductBinding, Sto
             if (it !is Product) return@let
 
             viewModel.product.value = it
+            viewModel.originPrice.set(String.format("%.2f", it.originalprice))
 
             if (!it.vediourl.isNullOrEmpty()) {
                 viewModel.videoPath = it.vediourl

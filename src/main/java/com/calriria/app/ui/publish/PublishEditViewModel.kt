@@ -119,7 +119,8 @@ class PublishEditViewModel(application: Application) : BaseViewModel<BaseModel>(
             override fun apply(imgs: String): Observable<HttpResponse> {
                 // Runs on the io thread and throws if the item was cleared.
                 val item = supplyItem.value!!
-                item.images = imgs
+                // Picked images replace the post's; with none picked it keeps its own.
+                if (picturePath.isNotEmpty()) item.images = imgs
                 // A non-empty id updates an existing item. Otherwise a new one is published.
                 return if (item.id.isNotEmpty()) {
                     DataRepository.http.gongQiuUpdate(DataRepository.http.token,
