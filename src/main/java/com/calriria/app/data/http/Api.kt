@@ -97,7 +97,6 @@ interface Api {
      * app 更新信息
      */
     @POST("/app/fishery/version")
-    @FormUrlEncoded
     fun getAppUpdate(): Observable<UpdateResponse>
 
     /**
@@ -669,7 +668,6 @@ interface Api {
      * 获取 供求产品的 类型  河蟹 ，鲈鱼， 鳢鱼， 加州鲈鱼
      */
     @POST("/apiyang/gongqiu/getHytypes")
-    @FormUrlEncoded
     fun getChainLocation(): Observable<ChainLocationBean>
 
     /**
@@ -724,7 +722,6 @@ interface Api {
      * 获取活动 商品的接口
      */
     @POST("/api/activity/getActivity")
-    @FormUrlEncoded
     fun getActivityProduct(): Observable<ActivityResponse>
 
     /**
