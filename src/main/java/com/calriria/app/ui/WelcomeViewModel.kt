@@ -42,6 +42,7 @@ class WelcomeViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                             // Any other state shows the server message and falls back to login.
                             ToastUtils.showShort(it.msg)
                             startActivity(LoginActivity::class.java)
+                            finish()
                         }
                     }
 
@@ -50,6 +51,7 @@ class WelcomeViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                         e.printStackTrace()
                         ToastUtils.showShort("登录失败")
                         startActivity(LoginActivity::class.java)
+                        finish()
                     }
 
                     override fun onComplete() {
@@ -59,6 +61,7 @@ class WelcomeViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                 })
         } else {
             startActivity(LoginActivity::class.java)
+            finish()
         }
     }
 }

@@ -10,6 +10,7 @@ import com.calriria.app.ui.my.MyInfoActivity
 import com.calriria.app.ui.my.UserCenterActivity
 import com.calriria.app.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,9 @@ class LogoutTest {
         (myInfo.viewWithText("退出登录").parent as View).performClick()
         assertEquals(LoginActivity::class.java.name, nextStarted(myInfo).component!!.className)
         assertEquals("" to "", DataRepository.sp.loginPhone to DataRepository.sp.loginPassword)
-        assertEquals(LoginActivity::class.java.name, nextStarted(open<WelcomeActivity>()).component!!.className)
+        val welcome = open<WelcomeActivity>()
+        assertEquals(LoginActivity::class.java.name, nextStarted(welcome).component!!.className)
+        assertTrue(welcome.isFinishing)
     }
 
     @Test
