@@ -113,6 +113,7 @@ class OrderAdapter : RecyclerView.Adapter<OrderAdapter.Holder>() {
                 holder.binding.itemOrderGotoPay.visibility = View.GONE
                 holder.binding.itemOrderLogisticsInfo.visibility = View.GONE
                 holder.binding.llItemOrderComment.visibility = View.VISIBLE
+                holder.binding.etItemOrderComment.setText("")
                 // The comment text is read when clicked, not when bound; whitespace-only input
                 // counts as non-empty and is forwarded.
                 holder.binding.llItemOrderComment.setOnClickListener {
