@@ -62,6 +62,7 @@ class FriendAddViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                     }
                 },{
                     it.printStackTrace()
+                    loadComplete.call()
                 }, {
                     // Runs only from the completion callback, after the result has been applied.
                     loadComplete.call()
@@ -87,6 +88,7 @@ class FriendAddViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                     }
                 },{
                     it.printStackTrace()
+                    loadComplete.call()
                 }, {
                     loadComplete.call()
                 })
