@@ -84,6 +84,7 @@ class FriendApplyViewModel(application: Application) : BaseViewModel<BaseModel>(
                     @Throws(Throwable::class)
                     override fun accept(it: Throwable?) {
                         it!!.printStackTrace()
+                        loadComplete.call()
                     }
                 },  object : Action {
                     @Throws(Throwable::class)
