@@ -63,16 +63,16 @@ class FriendListViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 .subscribe(Consumer {
                     // 在这里就把结果填上去
                     val friends = it.data?.friends
-                    // An empty or missing list leaves the previous friends on screen rather than
-                    // clearing them.
-                    if (!friends.isNullOrEmpty()) {
+                    // A missing list leaves the previous friends on screen; an empty list clears them.
+                    if (friends != null) {
                         friendList.clear()
                         friendList.addAll(friends)
                     }
                 }, Consumer {
-                    // On error only the trace is printed, and RxJava skips the completion action,
-                    // so loadComplete does not fire.
+                    // On error the trace is printed; RxJava skips the completion action, so
+                    // loadComplete is fired here.
                     it.printStackTrace()
+                    loadComplete.call()
                 }, Action {
                     // Fires only after a successful result.
                     loadComplete.call()
