@@ -93,6 +93,8 @@ class VideoCommentDialog(context: Context, val video: Video) : AlertDialog(conte
                             onRefresh(null)
                         } else
                             ToastUtils.showShort(it.msg)
+                    }, Consumer {
+                        ToastUtils.showShort("评论失败")
                     })
         else
             DataRepository.http.relayComment(DataRepository.http.token, comment.get()!!, adapter.commentList!![clickCommentPosition].userid, adapter.commentList!![clickCommentPosition].commentid)
@@ -106,6 +108,8 @@ class VideoCommentDialog(context: Context, val video: Video) : AlertDialog(conte
                             onRefresh(null)
                         } else
                             ToastUtils.showShort(it.msg)
+                    }, Consumer {
+                        ToastUtils.showShort("评论失败")
                     })
     }
 
@@ -126,6 +130,9 @@ class VideoCommentDialog(context: Context, val video: Video) : AlertDialog(conte
                         adapter.commentList?.addAll(data)
                         adapter.notifyDataSetChanged()
                     }
+                }, Consumer {
+                    page -= 1
+                    binding.pullToRefreshLayout.loadmoreFinish(PullToRefreshLayout.FAIL)
                 })
     }
 
@@ -140,6 +147,8 @@ class VideoCommentDialog(context: Context, val video: Video) : AlertDialog(conte
                     // Copied into a mutable list so onLoadMore can append to it; this is null when
                     // the response has no comment list.
                     adapter.commentList = it?.data?.commentlist?.toMutableList()
+                }, Consumer {
+                    binding.pullToRefreshLayout.refreshFinish(PullToRefreshLayout.FAIL)
                 })
     }
 }
