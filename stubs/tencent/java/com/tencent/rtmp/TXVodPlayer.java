@@ -93,6 +93,10 @@ public class TXVodPlayer {
         main.postDelayed(tick, config.progressInterval);
     }
 
+    public boolean isPlaying() {
+        return playing;
+    }
+
     public void seek(float seconds) {
         advance();
         positionMs = Math.max(0, Math.min(seconds * 1000, DURATION_MS));

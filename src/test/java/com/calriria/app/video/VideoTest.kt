@@ -1,9 +1,11 @@
 package com.calriria.app.video
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
+import android.telephony.TelephonyManager
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -40,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -163,6 +166,8 @@ class VideoTest {
     @Test
     fun tappedVideoPlaysAndSwipeShowsTheNext() {
         followerOfAuthor()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         // the last of the page: the next page loads, and a swipe shows its first video
         val player = openFromFollowedFeed(9)
         var page = shownPage(player)
@@ -177,6 +182,12 @@ class VideoTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, views(page).btnPlay.visibility)
         val at = views(page).seekbar.progress
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(at, views(page).seekbar.progress)
+        // a call that rings and ends leaves the paused video paused
+        val phone = shadowOf(app.getSystemService(TelephonyManager::class.java))
+        phone.setCallState(TelephonyManager.CALL_STATE_RINGING)
+        phone.setCallState(TelephonyManager.CALL_STATE_IDLE)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(at, views(page).seekbar.progress)
         views(page).btnPlay.performClick()

@@ -45,8 +45,10 @@ class TXPhoneStateListener(private val context: Context, private val player: TXV
     override fun onCallStateChanged(state: Int, phoneNumber: String?) {
         when (state) {
             TelephonyManager.CALL_STATE_RINGING, TelephonyManager.CALL_STATE_OFFHOOK -> {
-                pausedByCall = true
-                player.pause()
+                if (player.isPlaying) {
+                    pausedByCall = true
+                    player.pause()
+                }
             }
             TelephonyManager.CALL_STATE_IDLE -> if (pausedByCall) {
                 pausedByCall = false
