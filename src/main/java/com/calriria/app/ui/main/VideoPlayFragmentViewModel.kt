@@ -124,14 +124,14 @@ class VideoPlayFragmentViewModel(application: Application) :
                 video.value!!.vedioid
             )
                 .subscribeOn(Schedulers.io())
-                .subscribe { result ->
+                .subscribe({ result ->
                     if (result.data != null) {
                         // The stream has no observeOn, so this runs off the main thread and must
                         // use postValue. A response with null data leaves the previous detail in
                         // place.
                         videoDetail.postValue(result.data)
                     }
-                }
+                }, { it.printStackTrace() })
         )
     }
 
@@ -141,7 +141,7 @@ class VideoPlayFragmentViewModel(application: Application) :
         addSubscribe(DataRepository.http.fansFollow(DataRepository.http.token, useid)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { result ->
+            .subscribe({ result ->
                 if (result.data != null) {
                     videoDetail.value?.isFollow = result.data?.isfollow ?: 0
                     // isFollow was changed inside the same object, so the value is reassigned to
@@ -149,14 +149,15 @@ class VideoPlayFragmentViewModel(application: Application) :
                     videoDetail.value = videoDetail.value
                     ToastUtils.showShort(result.msg)
                 }
-            })
+            }, { it.printStackTrace() }))
     }
 
     fun likeVideo(view: View?) {
         val vedioId = videoDetail.value?.vedio?.vedioid ?: return
         addSubscribe(DataRepository.http.addLike(DataRepository.http.token, vedioId)
             .subscribeOn(Schedulers.io())
-            .subscribe { result ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ result ->
                 videoDetail.value?.isLike = result.data?.isLike ?: 0
                 // The like count is adjusted locally. With 10 likes, isLike 1 gives 11 and any
                 // other result gives 9, including a response without data. A null count stays
@@ -173,9 +174,9 @@ class VideoPlayFragmentViewModel(application: Application) :
                     }
                 }
                 videoDetail.value?.vedio?.likes = likeCountNew
-                // The callback runs on the io thread, so postValue is required.
-                videoDetail.postValue(videoDetail.value)
-            }
+                // The same object was changed, so the value is reassigned to notify observers.
+                videoDetail.value = videoDetail.value
+            }, { it.printStackTrace() })
         )
     }
 
