@@ -75,12 +75,12 @@ class MyCameraPusherViewModel(application: Application) : BaseViewModel<BaseMode
                             DataRepository.http.token, playURL, it.data?.imgurl, title)
                 }
                 .subscribeOn(Schedulers.io())
-                .subscribe { response ->
+                .subscribe({ response ->
                     liveModel = response?.data?.liveModel
                     // Polling starts only after the server returns the live model, because each
                     // poll queries its vedioid.
                     refreshLiveVideoDetail()
-                })
+                }, { it.printStackTrace() }))
     }
 
     fun closeStream() {
@@ -89,7 +89,7 @@ class MyCameraPusherViewModel(application: Application) : BaseViewModel<BaseMode
         DataRepository.http.streamRecend(
                 DataRepository.http.token, playURL, liveModel?.vedioid)
                 .subscribeOn(Schedulers.io())
-                .subscribe()
+                .subscribe({}, { it.printStackTrace() })
     }
 
     fun openVideoComment(view: View) {
@@ -108,7 +108,7 @@ class MyCameraPusherViewModel(application: Application) : BaseViewModel<BaseMode
                 .flatMap {
                     return@flatMap DataRepository.http.getVideoDetail(
                             DataRepository.http.token, liveModel?.vedioid
-                    )
+                    ).onErrorResumeNext(Observable.empty())
                 }
                 .subscribeOn(Schedulers.io())
                 .subscribe { response ->
