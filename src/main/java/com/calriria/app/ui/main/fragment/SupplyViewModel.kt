@@ -97,6 +97,7 @@ class SupplyViewModel(application: Application) : BaseViewModel<BaseModel>(appli
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    loadComplete.value = true
                 }
             })
     }
@@ -127,6 +128,7 @@ class SupplyViewModel(application: Application) : BaseViewModel<BaseModel>(appli
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    loadComplete.value = true
                 }
             })
     }
