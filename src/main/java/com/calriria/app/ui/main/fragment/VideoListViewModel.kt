@@ -104,7 +104,8 @@ class VideoListViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                         }
                     }, Consumer {
                         it.printStackTrace()
-                        videoList.postValue(null)
+                        page--
+                        videoList.postValue(videoList.value)
                     })
             } else {
                 DataRepository.http.getStreamLiveList(pageSize, page)
@@ -121,7 +122,8 @@ class VideoListViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                         }
                     }, Consumer {
                         it.printStackTrace()
-                        videoList.postValue(null)
+                        page--
+                        videoList.postValue(videoList.value)
                     })
             }
         )
