@@ -33,6 +33,8 @@ class AccountBindViewModel(application: Application) : BaseViewModel<BaseModel>(
                 // Bound only when data is present and isBind is 1; any other value, or missing
                 // data, shows unbound.
                 isBindWechat.set(it.data != null && it.data.isBind == 1)
+            }, Consumer {
+                it.printStackTrace()
             }))
     }
 
