@@ -48,6 +48,8 @@ class ChangePasswordViewModel(application: Application) : BaseViewModel<BaseMode
                     // The countdown starts only when the server reports state 1.
                     countDown(30)
                 }
+            }, Consumer<Throwable> {
+                ToastUtils.showShort(it.message ?: "网络异常")
             }))
     }
 
@@ -72,6 +74,8 @@ class ChangePasswordViewModel(application: Application) : BaseViewModel<BaseMode
                 if (it.state == 1){
                     finish()
                 }
+            }, Consumer<Throwable> {
+                ToastUtils.showShort(it.message ?: "网络异常")
             }))
     }
 }
