@@ -58,7 +58,7 @@ class MyFansViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                     // Entries are appended without clearing first, so loading again would
                     // duplicate users. A missing or empty fanslist leaves the list untouched.
                     if (list != null && list.isNotEmpty()) userList.addAll(list)
-                })
+                }, Consumer<Throwable> { throwable -> throwable.printStackTrace() })
         )
     }
 }
