@@ -55,6 +55,8 @@ class MyGuanzhuViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                     // Entries are appended without clearing first, so loading again would
                     // duplicate users. A missing or empty followlist leaves the list untouched.
                     if (list != null && list.isNotEmpty()) userList.addAll(list)
+                }, Consumer<Throwable> { throwable ->
+                    throwable.printStackTrace()
                 })
         )
     }
