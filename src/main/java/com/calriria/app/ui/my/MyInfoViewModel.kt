@@ -39,7 +39,7 @@ class MyInfoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
         addSubscribe(
             DataRepository.http.logout(DataRepository.sp.loginPhone)
                 .subscribeOn(Schedulers.io())
-                .subscribe()
+                .subscribe({ }, { })
         )
         // The logout request runs in the background. The login screen opens without waiting for
         // its result.
@@ -88,7 +88,7 @@ class MyInfoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                 .subscribe(Consumer<HttpResponse> {
                     // Shows the server's message on the main thread.
                     ToastUtils.showShort(it.msg)
-                })
+                }, Consumer<Throwable> { ToastUtils.showShort(it.message ?: "") })
         )
     }
 
