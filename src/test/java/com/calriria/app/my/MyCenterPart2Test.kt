@@ -230,6 +230,14 @@ class MyCenterPart2Test {
         val play = played(praise)
         assertEquals(5, play.getIntExtra("type", 0))
         assertEquals(listOf("13"), (play.getSerializableExtra("videos") as List<*>).map { (it as Video).vedioid })
+        // unliked, the video leaves the list when it is pulled down
+        DataRepository.http.addLike(DataRepository.http.token, "13").blockingFirst()
+        val b = praise.binding<ActivityMyPraiseBinding>()
+        b.refresh.autoRefresh()
+        waitUntil("the emptied list") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            b.recyclerView.adapter!!.itemCount == 0
+        }
     }
 
     @Test

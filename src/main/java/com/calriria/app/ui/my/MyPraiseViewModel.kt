@@ -46,15 +46,15 @@ class MyPraiseViewModel(application: Application) : BaseViewModel<BaseModel>(app
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(Consumer { response ->
                             val data = response?.data?.likes
-                            // A null or empty first page leaves the current list and page as they
-                            // were.
+                            // A null or empty first page clears the list and resets page.
+                            page = 1
+                            items.clear()
                             if(!data.isNullOrEmpty()){
-                                page = 1
-                                items.clear()
                                 items.addAll(data)
                             }
                         }, Consumer { throwable ->
                             throwable.printStackTrace()
+                            loadComplete.call()
                         }, Action {
                             // Runs only on normal completion, not after onError.
                             loadComplete.call()
@@ -75,6 +75,7 @@ class MyPraiseViewModel(application: Application) : BaseViewModel<BaseModel>(app
                             }
                         }, Consumer { throwable ->
                             throwable.printStackTrace()
+                            loadComplete.call()
                         }, Action {
                             loadComplete.call()
                         })
