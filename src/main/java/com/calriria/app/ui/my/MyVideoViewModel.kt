@@ -75,14 +75,16 @@ class MyVideoViewModel(application: Application) : BaseViewModel<BaseModel>(appl
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     ToastUtils.showShort(it.msg)
                     // After a successful delete, the list reloads from page 1, because the page
                     // offsets have shifted.
                     if (it.state == 1) {
                         loadFrist()
                     }
-                }
+                }, {
+                    it.printStackTrace()
+                })
         )
     }
 
@@ -104,9 +106,10 @@ class MyVideoViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                     },
                     {
                         it.printStackTrace()
+                        loadComplete.call()
                     },
                     {
-                        // Fires on completion only. An error ends the stream without calling
+                        // Fires on completion. The error handler above also calls
                         // loadComplete.
                         loadComplete.call()
                     }
@@ -135,6 +138,7 @@ class MyVideoViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                     },
                     {
                         it.printStackTrace()
+                        loadComplete.call()
                     },
                     {
                         loadComplete.call()
