@@ -33,7 +33,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel<BaseModel>(
                 // null.
                 address.value = it.data?.address
             }
-            .subscribe())
+            .subscribe({ }, { e -> e.printStackTrace() }))
     }
 
     //复制快递单号
