@@ -45,6 +45,7 @@ class OrderViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                 }
             }, {
                 it.printStackTrace()
+                loadComplete.call()
             }, {
                 // This runs only when the request completes, not after an error.
                 loadComplete.call()
@@ -64,7 +65,7 @@ class OrderViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                     getOrderList()
                 } else ToastUtils.showShort(it.msg)
             }
-            .subscribe())
+            .subscribe({}, { it.printStackTrace() }))
     }
 
     fun commentOrder(order: OrderItem, comment: String) {
@@ -78,7 +79,7 @@ class OrderViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                     getOrderList()
                 } else ToastUtils.showShort(it.msg)
             }
-            .subscribe())
+            .subscribe({}, { it.printStackTrace() }))
     }
 
     fun pay(activity: Activity, order: OrderItem) {
@@ -105,6 +106,6 @@ class OrderViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                 // An error shows the same toast as state -1.
                 ToastUtils.showShort("支付失败")
             }
-            .subscribe())
+            .subscribe({}, { it.printStackTrace() }))
     }
 }
