@@ -66,7 +66,7 @@ class PayDetailViewModel(application: Application) : BaseViewModel<BaseModel>(ap
             .doOnComplete {
                 loadComplete.call()
             }
-            .subscribe()
+            .subscribe({}, { loadComplete.call() })
     }
 
     fun loadMore() {
@@ -85,9 +85,9 @@ class PayDetailViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 }
             }
             .doOnComplete {
-                // doOnComplete does not run on error, so loadComplete is not sent then.
+                // doOnComplete does not run on error, so the error handler sends loadComplete then.
                 loadComplete.call()
             }
-            .subscribe()
+            .subscribe({}, { loadComplete.call() })
     }
 }
