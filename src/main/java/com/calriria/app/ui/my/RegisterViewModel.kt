@@ -55,7 +55,7 @@ class RegisterViewModel constructor(
                     if (response.state == 1) {
                         countDown(30)
                     }
-                })
+                }, Consumer<Throwable> { it.printStackTrace() })
         )
     }
 
@@ -106,7 +106,7 @@ class RegisterViewModel constructor(
                     ToastUtils.showShort("服务器错误")
                 }
                 .subscribeOn(Schedulers.io())
-                .subscribe()
+                .subscribe({ }, { })
         )
     }
 
