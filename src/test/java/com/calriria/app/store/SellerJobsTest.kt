@@ -51,6 +51,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -235,6 +236,8 @@ class SellerJobsTest {
     }
 
     @Test
+    // a phone set to German writes decimals with a comma
+    @Config(qualifiers = "de")
     fun editedProductSavedAsDraftLeavesTheMall() {
         signIn("13800000002")
         val http = DataRepository.http

@@ -24,6 +24,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.jaiky.imagespickers.ImageConfig
 import com.jaiky.imagespickers.ImageLoader
 import com.jaiky.imagespickers.ImageSelector
+import java.util.Locale
 
 class StoreAddProductActivity : BaseActivity<ActivityStoreAddProductBinding, StoreAddProductViewModel>() {
     override fun initContentView(savedInstanceState: Bundle?): Int {
@@ -67,7 +68,7 @@ class StoreAddProductActivity : BaseActivity<ActivityStoreAddProductBinding, Sto
             if (it !is Product) return@let
 
             viewModel.product.value = it
-            viewModel.originPrice.set(String.format("%.2f", it.originalprice))
+            viewModel.originPrice.set(String.format(Locale.US, "%.2f", it.originalprice))
 
             if (!it.vediourl.isNullOrEmpty()) {
                 viewModel.videoPath = it.vediourl
@@ -130,9 +131,14 @@ class StoreAddProductActivity : BaseActivity<ActivityStoreAddProductBinding, Sto
 
                 // Use the first frame of the chosen video as its cover
                 val retriever = MediaMetadataRetriever()
-                retriever.setDataSource(viewModel.videoPath)
+                val frame = try {
+                    retriever.setDataSource(viewModel.videoPath)
+                    retriever.frameAtTime
+                } finally {
+                    retriever.release()
+                }
 
-                Glide.with(this).load(retriever.frameAtTime).into(binding.videoCover)
+                Glide.with(this).load(frame).into(binding.videoCover)
             }
         }
 
