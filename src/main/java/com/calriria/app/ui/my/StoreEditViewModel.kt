@@ -38,6 +38,8 @@ class StoreEditViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                     if (it.state == 1) {
                         store.value = it.data?.shop
                     }
+                }, Consumer<Throwable> {
+                    ToastUtils.showShort(it.message)
                 })
         addSubscribe(disposable)
     }
@@ -57,6 +59,8 @@ class StoreEditViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                     ToastUtils.showShort(it.msg)
                     if (it.state == 1)
                         finish()
+                }, Consumer<Throwable> {
+                    ToastUtils.showShort(it.message)
                 })
         addSubscribe(disposable)
     }
