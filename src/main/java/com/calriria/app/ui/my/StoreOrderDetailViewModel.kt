@@ -39,7 +39,7 @@ class StoreOrderDetailViewModel(application: Application) : BaseViewModel<BaseMo
                 .doOnNext(Consumer<OrderDetailResponse> {
                     address.value = it.data?.address
                 })
-                .subscribe()
+                .subscribe(Consumer<OrderDetailResponse> { }, Consumer<Throwable> { it.printStackTrace() })
         addSubscribe(disposable)
     }
 
@@ -73,7 +73,10 @@ class StoreOrderDetailViewModel(application: Application) : BaseViewModel<BaseMo
                                     ToastUtils.showShort("提交失败")
                                 }
                             })
-                            .subscribe()
+                            .subscribe(Consumer<HttpResponse> { }, Consumer<Throwable> {
+                                it.printStackTrace()
+                                ToastUtils.showShort("提交失败")
+                            })
                     addSubscribe(disposable)
                 }
                 .show()
@@ -97,7 +100,10 @@ class StoreOrderDetailViewModel(application: Application) : BaseViewModel<BaseMo
                                     ToastUtils.showShort("提交失败")
                                 }
                             })
-                            .subscribe()
+                            .subscribe(Consumer<HttpResponse> { }, Consumer<Throwable> {
+                                it.printStackTrace()
+                                ToastUtils.showShort("提交失败")
+                            })
                     addSubscribe(disposable)
                 }
                 .show()
