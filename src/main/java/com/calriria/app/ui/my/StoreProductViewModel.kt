@@ -75,7 +75,10 @@ class StoreProductViewModel(application: Application) :
                             items.addAll(it)
                         }
                     }
-                }, Consumer<Throwable> { it.printStackTrace() },
+                }, Consumer<Throwable> {
+                    it.printStackTrace()
+                    loadComplete.call()
+                },
                     io.reactivex.functions.Action {
                         // Tells the screen to stop its refresh and load-more indicators when the
                         // request completes.
@@ -103,7 +106,10 @@ class StoreProductViewModel(application: Application) :
                         page++
                         items.addAll(list)
                     }
-                }, Consumer<Throwable> { it.printStackTrace() },
+                }, Consumer<Throwable> {
+                    it.printStackTrace()
+                    loadComplete.call()
+                },
                     Action {
                         loadComplete.call()
                     })
@@ -212,7 +218,7 @@ class StoreProductViewModel(application: Application) :
                             ToastUtils.showShort(response.msg)
                         }
                     }
-                }).subscribe()
+                }).subscribe(Consumer<HttpResponse> { }, Consumer<Throwable> { it.printStackTrace() })
         )
 
     }
