@@ -46,7 +46,7 @@ class StoreSoldProductViewModel(application: Application) :
                         items.clear()
                         items.addAll(list)
                     }
-                }, Consumer<Throwable> { it.printStackTrace() },
+                }, Consumer<Throwable> { it.printStackTrace(); loadComplete.call() },
                     io.reactivex.functions.Action {
                         loadComplete.call()
                     })
