@@ -52,10 +52,11 @@ class SysMessageViewModel(application: Application) : BaseViewModel<BaseModel>(a
                         },
                         { e ->
                             e.printStackTrace()
+                            loadComplete.call()
                         },
                         {
-                            // Fires only when the stream completes. The error handler does not
-                            // emit it.
+                            // Fires only when the stream completes. The error handler emits it
+                            // as well.
                             loadComplete.call()
                         }
                 )
@@ -78,6 +79,7 @@ class SysMessageViewModel(application: Application) : BaseViewModel<BaseModel>(a
                         },
                         { e ->
                             e.printStackTrace()
+                            loadComplete.call()
                         },
                         {
                             loadComplete.call()
