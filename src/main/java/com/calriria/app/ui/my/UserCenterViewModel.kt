@@ -108,7 +108,7 @@ class UserCenterViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 // Emits an empty User so observers still run and the refresh indicator ends.
                 user.value = User()
             }
-            .subscribe())
+            .subscribe({}, {}))
     }
 
 }
