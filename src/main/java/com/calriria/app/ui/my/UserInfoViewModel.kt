@@ -35,7 +35,7 @@ class UserInfoViewModel(application: Application) : BaseViewModel<BaseModel>(app
                 // it.
                 isFollow.set(it.data?.isFollow == 1)
                 isFriend.set(it.data?.isFriend == 1)
-            })
+            }, Consumer<Throwable> { })
         addSubscribe(disposable)
     }
 
@@ -46,9 +46,10 @@ class UserInfoViewModel(application: Application) : BaseViewModel<BaseModel>(app
         if (userId != null) {
             val disposable = DataRepository.http.fansFollow(DataRepository.http.token, userId.toString())
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer {
                     isFollow.set(it.data?.isfollow == 1)
-                })
+                }, Consumer<Throwable> { })
             addSubscribe(disposable)
         }
     }
@@ -68,7 +69,7 @@ class UserInfoViewModel(application: Application) : BaseViewModel<BaseModel>(app
                     } else {
                         ToastUtils.showShort(it.msg)
                     }
-                })
+                }, Consumer<Throwable> { })
             addSubscribe(disposable)
         }
     }
