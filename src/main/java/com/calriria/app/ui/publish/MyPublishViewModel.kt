@@ -85,6 +85,7 @@ class MyPublishViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 }
             }, {
                 it.printStackTrace()
+                loadComplete.call()
             }, {
                 loadComplete.call()
             })
@@ -106,6 +107,7 @@ class MyPublishViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 }
             }, {
                 it.printStackTrace()
+                loadComplete.call()
             }, {
                 loadComplete.call()
             })
