@@ -196,13 +196,19 @@ class SupplyTest {
     }
 
     @Test
+    @Config(shadows = [PlaceGeocoder::class])
     fun myPostsListOnlyMineEditAndDeleteAfterConfirming() {
         val me = signIn("13800000004").data!!.user!!.id.toString()
         val http = DataRepository.http
         val img = "${TestBackend.start()}/files/seed-product-8.png"
         listOf("求购玉米秸秆", "求购青贮饲料").forEach {
-            http.gongQiuFabu(http.token, it, "每月50吨", "", "", "", "13800000004", "", "2", img, "", "", "").blockingFirst()
+            http.gongQiuFabu(http.token, it, "每月50吨", "", "", "", "13800000004", "", "2", img, "", "山东省-济南市-历下区", "").blockingFirst()
         }
+        // the phone knows where it is
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val place = Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 32.05; longitude = 118.8; time = 1 }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(place)
         val (main, fragment) = openSupplyTab()
         binding(fragment).btSupplyMypublish.performClick()
         val mine = Robolectric.buildActivity(MyPublishActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -227,10 +233,13 @@ class SupplyTest {
         // Edit: the editor reopens on the post, and update saves the new title.
         row("求购玉米秸秆").itemMypublishEdit.performClick()
         // started from the application context, in a new task
-        val edit = Robolectric.buildActivity(PublishEditActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val edit = Robolectric.buildActivity(PublishEditActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val e = field(edit, "binding") as ActivityPublishEditBinding
         assertEquals("求购玉米秸秆", e.etPublishbuyTitle.text.toString())
         e.etPublishbuyTitle.setText("求购玉米秸秆100吨")
+        // the phone's location comes in before the save
+        Thread.sleep(300)
+        settle()
         e.btPublishbuyOk.performClick()
         waitUntil("the update") { ShadowToast.getTextOfLatestToast() == "发布成功" && edit.isFinishing }
         // The editor edited the row's own item (extras are not parcelled here), so wait for the reload to end.
@@ -246,8 +255,9 @@ class SupplyTest {
         val posts = http.getGongQiu(http.token, 100, 1, 0, "").blockingFirst().data!!.list!!
         val left = posts.map { it.title }
         assertTrue(left.toString(), "求购玉米秸秆100吨" in left && "求购青贮饲料" !in left)
-        // edited without picking images, the post keeps its own
-        assertEquals(img, posts.single { it.title == "求购玉米秸秆100吨" }.images)
+        // edited without picking images or a place, the post keeps its own
+        val edited = posts.single { it.title == "求购玉米秸秆100吨" }
+        assertEquals(img to "山东省-济南市-历下区", edited.images to edited.pointtext)
     }
 
     /** Lets the refresh layout's animations run to their end. */

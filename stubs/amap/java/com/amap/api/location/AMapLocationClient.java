@@ -1,5 +1,6 @@
 // Stand-in for the AMap location SDK: reports, once, the place names of the platform's last known
-// location (LocationManager + Geocoder), or empty names when there is none, on the main thread.
+// location (LocationManager + Geocoder), or empty names and a non-zero error code when there is
+// none, on the main thread.
 package com.amap.api.location;
 
 import android.content.Context;
@@ -46,6 +47,11 @@ public class AMapLocationClient {
         started = false;
     }
 
+    public void onDestroy() {
+        started = false;
+        listener = null;
+    }
+
     private AMapLocation locate() {
         Location last = null;
         try {
@@ -61,13 +67,13 @@ public class AMapLocationClient {
                 if (found != null && !found.isEmpty()) {
                     Address a = found.get(0);
                     String city = a.getLocality() != null ? a.getLocality() : a.getSubAdminArea();
-                    return new AMapLocation(orEmpty(a.getAdminArea()), orEmpty(city), orEmpty(a.getSubLocality()));
+                    return new AMapLocation(0, orEmpty(a.getAdminArea()), orEmpty(city), orEmpty(a.getSubLocality()));
                 }
             }
         } catch (SecurityException | java.io.IOException e) {
             // no permission or no geocoding service: no place names
         }
-        return new AMapLocation("", "", "");
+        return new AMapLocation(1, "", "", "");
     }
 
     private static String orEmpty(String s) {

@@ -109,16 +109,19 @@ class PublishEditActivity : BaseActivity<ActivityPublishEditBinding, PublishEdit
             val option = AMapLocationClientOption()
             val locationClient = AMapLocationClient(applicationContext)
             option.locationMode = AMapLocationClientOption.AMapLocationMode.Battery_Saving
-            // Asks for a single fix. The listener also stops the client after the first result.
+            // Asks for a single fix. The listener also stops and destroys the client after the first result.
             option.isOnceLocation = true
             locationClient.setLocationListener {
-                // Joins the parts with '-', e.g. "省-市-区". selectAddress splits this same format.
-                val address = it.province + "-" + it.city + '-' + it.district
-                viewModel.supplyItem.value?.pointtext = address
-                // Changing a field inside the item does not notify observers, so the same value is
-                // set again.
-                viewModel.supplyItem.value = viewModel.supplyItem.value
+                if (it?.errorCode == 0 && viewModel.supplyItem.value?.pointtext.isNullOrEmpty()) {
+                    // Joins the parts with '-', e.g. "省-市-区". selectAddress splits this same format.
+                    val address = it.province + "-" + it.city + '-' + it.district
+                    viewModel.supplyItem.value?.pointtext = address
+                    // Changing a field inside the item does not notify observers, so the same value is
+                    // set again.
+                    viewModel.supplyItem.value = viewModel.supplyItem.value
+                }
                 locationClient.stopLocation()
+                locationClient.onDestroy()
             }
             locationClient.setLocationOption(option)
             locationClient.startLocation()
