@@ -69,6 +69,8 @@ class AddressViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                         // runs on every resume.
                         items.clear()
                         items.addAll(it?.data?.addresslist!!)
+                    }, Consumer<Throwable> {
+                        // On a failed request the rows already shown stay.
                     })
         )
     }
