@@ -87,6 +87,8 @@ class BuyProductViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 finish()
             }, Consumer {
                 it.printStackTrace()
+                dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
             }, Action {
                 dismissDialog()
             })
@@ -104,6 +106,8 @@ class BuyProductViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     address.value = it?.data?.addresslist?.firstOrNull { it ->
                         it.isdefault == 1
                     }
+                }, Consumer {
+                    it.printStackTrace()
                 })
         )
     }
