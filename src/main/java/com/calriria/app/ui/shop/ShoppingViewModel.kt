@@ -64,6 +64,7 @@ class ShoppingViewModel(application: Application) : BaseViewModel<BaseModel>(app
                         },
                                 {
                                     it.printStackTrace()
+                                    loadComplete.call()
                                 },
                                 {
                                     // Runs only on successful completion, after the items are
@@ -91,6 +92,7 @@ class ShoppingViewModel(application: Application) : BaseViewModel<BaseModel>(app
                         },
                                 {
                                     it.printStackTrace()
+                                    loadComplete.call()
                                 },
                                 {
                                     loadComplete.call()
