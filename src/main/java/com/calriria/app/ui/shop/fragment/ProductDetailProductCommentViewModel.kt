@@ -55,6 +55,7 @@ class ProductDetailProductCommentViewModel  constructor(application: Application
 
                 }, {
                     it.printStackTrace()
+                    loadComplete.call()
                 }, {
                     loadComplete.call()
                 }))
@@ -76,6 +77,7 @@ class ProductDetailProductCommentViewModel  constructor(application: Application
                     }
                 }, {
                     it.printStackTrace()
+                    loadComplete.call()
                 }, {
                     loadComplete.call()
                 }))
