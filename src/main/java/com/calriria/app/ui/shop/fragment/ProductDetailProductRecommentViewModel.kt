@@ -56,9 +56,10 @@ class ProductDetailProductRecommentViewModel(application: Application) : BaseVie
                 }
             }, {
                 it.printStackTrace()
+                loadComplete.call()
             }, {
                 // Fires only when the request completes; after an error RxJava skips onComplete,
-                // so loadComplete is not called then.
+                // so the error handler calls loadComplete instead.
                 loadComplete.call()
             })
         )
@@ -76,6 +77,7 @@ class ProductDetailProductRecommentViewModel(application: Application) : BaseVie
                 }
             }, {
                 it.printStackTrace()
+                loadComplete.call()
             }, {
                 loadComplete.call()
             })
