@@ -25,7 +25,7 @@ class ProductDetialProductFragmentViewModel(application: Application) :
             DataRepository.http.getProduct(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ product.value = it.data?.item })
+                .subscribe({ product.value = it.data?.item }, { it.printStackTrace() })
         )
     }
 
