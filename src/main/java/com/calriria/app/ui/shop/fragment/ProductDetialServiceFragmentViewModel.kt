@@ -69,7 +69,7 @@ class ProductDetialServiceFragmentViewModel (application: Application) : BaseVie
                         getStoreOwner(it)
                     }
                 }
-            }))
+            }, Consumer<Throwable> { }))
     }
     /** 店铺拥有者  */
     fun getStoreOwner(userId: String){
@@ -80,7 +80,7 @@ class ProductDetialServiceFragmentViewModel (application: Application) : BaseVie
                 override fun accept(response: OtherUserResponse) {
                     storeOwner.value = response.data?.orther
                 }
-            }))
+            }, Consumer<Throwable> { }))
     }
     /** 查看用户信息  */
     fun openUserInfo(view: View?){
