@@ -76,7 +76,7 @@ class ProductDetialStoreFragmentViewModel (application: Application) : BaseViewM
                             getStoreUserInfo(it)
                         }
                     }
-                }, Consumer<Throwable> { it.printStackTrace() }, Action { loadComplete.call() }))
+                }, Consumer<Throwable> { it.printStackTrace(); loadComplete.call() }, Action { loadComplete.call() }))
     }
 
     fun loadMore() {
@@ -96,7 +96,7 @@ class ProductDetialStoreFragmentViewModel (application: Application) : BaseViewM
                             }
                         }
                     }
-                }, Consumer<Throwable> { it.printStackTrace() }, Action { loadComplete.call() }))
+                }, Consumer<Throwable> { it.printStackTrace(); loadComplete.call() }, Action { loadComplete.call() }))
     }
 
     private fun getStoreUserInfo(uid: String) {
@@ -107,7 +107,7 @@ class ProductDetialStoreFragmentViewModel (application: Application) : BaseViewM
                     override fun accept(response: OtherUserResponse) {
                         storeOwner.value = response.data?.orther
                     }
-                }))
+                }, Consumer<Throwable> { it.printStackTrace() }))
     }
 
     /** 查看用户信息  */
