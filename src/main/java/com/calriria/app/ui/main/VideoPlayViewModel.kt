@@ -57,7 +57,7 @@ class VideoPlayViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                         videoChangeEvent.call()
                     }
                 }
-                .subscribe())
+                .subscribe({}, { it.printStackTrace() }))
     }
 
 
