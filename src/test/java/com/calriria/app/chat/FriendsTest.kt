@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast
 import top.maxim.im.bmxmanager.BaseManager
 import top.maxim.im.message.view.ChatSingleActivity
 
-/** The 好友 tab's jobs (J18-J21): friends and chat, search and request, requests, system messages. */
+/** The 好友 tab's jobs: friends and chat, search and request, requests, system messages. */
 @RunWith(RobolectricTestRunner::class)
 class FriendsTest {
     @Before
@@ -59,7 +59,7 @@ class FriendsTest {
         TestBackend.start()
     }
 
-    /** J18: 好友 tab → 好友列表 → tap a friend → the IM chat screen, where a sent message shows. */
+    /** 好友 tab → 好友列表 → tap a friend → the IM chat screen, where a sent message shows. */
     @Test
     fun friendListOpensChat() {
         signIn("13800000001")
@@ -80,7 +80,7 @@ class FriendsTest {
         assertTrue(messages.getItem(messages.count - 1).toString().endsWith(": 你好"))
     }
 
-    /** J19: the keyboard's search action finds a user by the typed word; 加好友 sends them a request. */
+    /** The keyboard's search action finds a user by the typed word; 加好友 sends them a request. */
     @Test
     fun searchAndRequestFriend() {
         val b = register()
@@ -97,7 +97,7 @@ class FriendsTest {
         assertEquals(listOf(a.userid), requests())
     }
 
-    /** J20: the requests I received; 同意 makes us friends on both sides, 拒绝 removes the request only. */
+    /** The requests I received; 同意 makes us friends on both sides, 拒绝 removes the request only. */
     @Test
     fun acceptAndRejectRequests() {
         val b = register()
@@ -145,7 +145,7 @@ class FriendsTest {
         waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "你们已经是好友" }
     }
 
-    /** J21: 系统消息 lists my messages; pulling the list down brings in new ones. */
+    /** 系统消息 lists my messages; pulling the list down brings in new ones. */
     @Test
     fun systemMessagesPullToRefresh() {
         val me = register()

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Apply for a role (J14), and the pickers of TestActivity. */
+/** Apply for a role, and the pickers of TestActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyRoleTest {
     @Before

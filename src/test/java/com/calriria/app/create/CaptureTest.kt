@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The feed's camera button: record and publish a video (J12), go live (J13). */
+/** The feed's camera button: record and publish a video, go live. */
 @RunWith(RobolectricTestRunner::class)
 class CaptureTest {
     @Before

@@ -70,7 +70,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** My center, part 2 (jobs 30 to 35): addresses, wallet, WeChat binding, contacts, liked and own videos. */
+/** Screens of my center: addresses, wallet, WeChat binding, contacts, liked and own videos. */
 @RunWith(RobolectricTestRunner::class)
 class MyCenterPart2Test {
 
@@ -304,7 +304,7 @@ private inline fun <reified A : Activity> openFromMain(entry: (ActivityMainBindi
     return build(main)
 }
 
-/** The player [from] started (VideoPlayActivity itself is job 7's). */
+/** The player [from] started (VideoPlayActivity itself is tested in VideoTest). */
 private fun played(from: Activity): Intent {
     val next: Intent = shadowOf(from).nextStartedActivity
     assertEquals(VideoPlayActivity::class.java.name, next.component!!.className)

@@ -27,7 +27,7 @@ class UserInfoTest {
         TestBackend.start()
     }
 
-    /** J22: a user's profile from my follows list shows them and the follow state; follow and add friend work. */
+    /** A user's profile from my follows list shows them and the follow state; follow and add friend work. */
     @Test
     fun profileFollowAndAddFriend() {
         val b = register()

@@ -132,7 +132,7 @@ private fun texts(view: View): List<String> = when {
     else -> emptyList()
 }
 
-/** The video jobs (issue 11): feeds, the swipe player, like, follow, comments and share. */
+/** The video jobs: feeds, the swipe player, like, follow, comments and share. */
 @RunWith(RobolectricTestRunner::class)
 class VideoTest {
     @Before
