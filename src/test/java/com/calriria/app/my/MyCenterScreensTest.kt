@@ -72,7 +72,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Screens of my center: addresses, wallet, WeChat binding, contacts, liked and own videos. */
 @RunWith(RobolectricTestRunner::class)
-class MyCenterPart2Test {
+class MyCenterScreensTest {
 
     @Before
     fun backend() {
