@@ -32,8 +32,8 @@ class FriendAddActivity : BaseActivity<ActivityFriendAddBinding, FriendAddViewMo
         // One event ends both the refresh and the load-more indicators, because the view model
         // signals both kinds of load through it.
         viewModel.loadComplete.observe(this, Observer {
-            binding.pullToRefreshLayout.refreshFinish(0)
-            binding.pullToRefreshLayout.loadmoreFinish(0)
+            binding.pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED)
+            binding.pullToRefreshLayout.loadmoreFinish(PullToRefreshLayout.SUCCEED)
         })
     }
 

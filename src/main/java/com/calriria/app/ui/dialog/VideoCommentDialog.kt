@@ -122,7 +122,7 @@ class VideoCommentDialog(context: Context, val video: Video) : AlertDialog(conte
                 .subscribe(Consumer {
                     // Stops the loading indicator before the data check, so it also stops on an
                     // empty page.
-                    binding.pullToRefreshLayout.loadmoreFinish(0)
+                    binding.pullToRefreshLayout.loadmoreFinish(PullToRefreshLayout.SUCCEED)
                     val data = it?.data?.commentlist
                     binding.video = video
                     // A null or empty page leaves the list as it is.
@@ -142,7 +142,7 @@ class VideoCommentDialog(context: Context, val video: Video) : AlertDialog(conte
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(Consumer {
-                    binding.pullToRefreshLayout.refreshFinish(0)
+                    binding.pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED)
                     binding.video = video
                     // Copied into a mutable list so onLoadMore can append to it; this is null when
                     // the response has no comment list.

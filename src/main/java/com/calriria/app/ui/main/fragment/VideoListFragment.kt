@@ -103,8 +103,8 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding, VideoListViewMo
         // whichever was active.
         viewModel.videoList.observe(this,  {
             adapter?.videoList = it
-            binding.pullToRefreshLayout.refreshFinish(0)
-            binding.pullToRefreshLayout.loadmoreFinish(0)
+            binding.pullToRefreshLayout.refreshFinish(PullToRefreshLayout.SUCCEED)
+            binding.pullToRefreshLayout.loadmoreFinish(PullToRefreshLayout.SUCCEED)
         })
     }
 
