@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.common.BindingConsumer
 import com.calriria.app.data.DataRepository
@@ -33,8 +34,8 @@ class FriendAddViewModel(application: Application) : BaseViewModel<BaseModel>(ap
     }
     val userList = ObservableArrayList<User>()
     // generated binding variable ids for the item and its click listener
-    val itemBinding = ItemBinding.of<User>(11, R.layout.list_item_friend_add)
-        .bindExtra(7, itemClickListener)
+    val itemBinding = ItemBinding.of<User>(BR.user, R.layout.list_item_friend_add)
+        .bindExtra(BR.itemClickListener, itemClickListener)
     val keyWord = ObservableField<String>()
 
     /**

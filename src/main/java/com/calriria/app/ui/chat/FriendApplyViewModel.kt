@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.common.BindingConsumer
 import com.calriria.app.data.DataRepository
@@ -47,9 +48,9 @@ class FriendApplyViewModel(application: Application) : BaseViewModel<BaseModel>(
      */
     private val userList = ObservableArrayList<User>()
     // generated binding variable ids for the item and its agree / disagree listeners
-    private val itemBinding = ItemBinding.of<User>(11, R.layout.list_item_friend_apply)
-        .bindExtra(6, agreeListener)
-        .bindExtra(10, disagreeListener)
+    private val itemBinding = ItemBinding.of<User>(BR.user, R.layout.list_item_friend_apply)
+        .bindExtra(BR.itemAgreeClickListener, agreeListener)
+        .bindExtra(BR.itemDisagreeClickListener, disagreeListener)
     val loadComplete = SingleLiveEvent<Boolean>()
 
     fun getUserList(): ObservableArrayList<User> {

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.common.BindingConsumer
 import com.calriria.app.data.DataRepository
@@ -49,7 +50,7 @@ class FriendListViewModel(application: Application) : BaseViewModel<BaseModel>(a
     val loadComplete = SingleLiveEvent<Boolean>()
     val friendList = ObservableArrayList<User>()
     // 数据绑定变量 id：11 为列表项，7 为点击监听
-    val itemBinding: ItemBinding<User> = ItemBinding.of<User>(11, R.layout.list_item_friend).bindExtra(7, itemClickListener)
+    val itemBinding: ItemBinding<User> = ItemBinding.of<User>(BR.user, R.layout.list_item_friend).bindExtra(BR.itemClickListener, itemClickListener)
 
     /**
      * 获取我的好友

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.base.BaseFragment
 import com.calriria.app.data.entity.Video
@@ -45,7 +46,7 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding, VideoPlayFragme
     }
 
     override fun initVariableId(): Int {
-        return 14
+        return BR.viewmodel
     }
 
     override fun initData() {

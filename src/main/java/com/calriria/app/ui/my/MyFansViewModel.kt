@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.common.BindingConsumer
 import com.calriria.app.data.DataRepository
@@ -39,8 +40,8 @@ class MyFansViewModel(application: Application) : BaseViewModel<BaseModel>(appli
 
 
     //列表数据的类型
-    val itemBinding: ItemBinding<User> = ItemBinding.of<User>(11, R.layout.list_item_friend)
-        .bindExtra(7, itemClickListener)
+    val itemBinding: ItemBinding<User> = ItemBinding.of<User>(BR.user, R.layout.list_item_friend)
+        .bindExtra(BR.itemClickListener, itemClickListener)
 
     override fun onCreate() {
         super.onCreate()

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.common.BindingConsumer
 import com.calriria.app.data.DataRepository
@@ -95,8 +96,8 @@ class MyPraiseViewModel(application: Application) : BaseViewModel<BaseModel>(app
      */
     val items = ObservableArrayList<Video>()
     // 5 and 7 are the generated binding variable ids for the item and its click listener
-    val itemBinding = ItemBinding.of<Video>(5, R.layout.list_item_my_praise)
-            .bindExtra(7, itemClickListener)
+    val itemBinding = ItemBinding.of<Video>(BR.item, R.layout.list_item_my_praise)
+            .bindExtra(BR.itemClickListener, itemClickListener)
 
 
 }

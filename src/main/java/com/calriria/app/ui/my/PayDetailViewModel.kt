@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableDouble
 import androidx.lifecycle.MutableLiveData
 
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.data.DataRepository
 import com.calriria.app.data.entity.response.PayDetailResponse
@@ -38,7 +39,7 @@ class PayDetailViewModel(application: Application) : BaseViewModel<BaseModel>(ap
     val wallet = MutableLiveData<PayDetailResponse.Data.WalletBean>()
     val items = ObservableArrayList<PayDetailResponse.Data.ListBean>()
     // 5 is the generated data binding variable id for a list item
-    val itemBinding: ItemBinding<PayDetailResponse.Data.ListBean> = ItemBinding.of(5, R.layout.list_item_pay_detail)
+    val itemBinding: ItemBinding<PayDetailResponse.Data.ListBean> = ItemBinding.of(BR.item, R.layout.list_item_pay_detail)
 
     fun withDraw(view: View?) {
         // view must not be null, or !! throws. The dialog callback only shows a toast.

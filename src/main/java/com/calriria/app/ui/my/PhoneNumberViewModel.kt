@@ -10,6 +10,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.FragmentActivity
 
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.common.BindingConsumer
 import com.calriria.app.data.DataRepository
@@ -83,10 +84,10 @@ class PhoneNumberViewModel constructor(
 
     val items = ObservableArrayList<NumberItem>()
     val itemBinding: ItemBinding<NumberItem> =
-        ItemBinding.of<NumberItem>(5, R.layout.list_item_contact)
-            .bindExtra(7, itemClickWechatListener)
-            .bindExtra(8, itemClickSmsListener)
-            .bindExtra(9, itemClickCallListener)
+        ItemBinding.of<NumberItem>(BR.item, R.layout.list_item_contact)
+            .bindExtra(BR.itemClickListener, itemClickWechatListener)
+            .bindExtra(BR.itemClickListener2, itemClickSmsListener)
+            .bindExtra(BR.itemClickListener3, itemClickCallListener)
 
 
     /**

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.common.BindingConsumer
 import com.calriria.app.data.DataRepository
@@ -181,13 +182,13 @@ class StoreProductViewModel(application: Application) :
      * Kotlin initializes properties top-down, so this must stay below the three listeners or it
      * would bind nulls. The numbers are the binding variable ids passed to ItemBinding.
      */
-    val itemBinding: ItemBinding<Product> = ItemBinding.of<Product>(5, R.layout.list_item_store_product)
-        .bindExtra(7, itemClickListener)
+    val itemBinding: ItemBinding<Product> = ItemBinding.of<Product>(BR.item, R.layout.list_item_store_product)
+        .bindExtra(BR.itemClickListener, itemClickListener)
         .bindExtra(
-            8,
+            BR.itemClickListener2,
             itemDeleteClickListener
         )
-        .bindExtra(9, itemEditClickListener)
+        .bindExtra(BR.itemClickListener3, itemEditClickListener)
 
     fun toggleProductType() {
         var product = productType.get()

@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.common.BindingConsumer
 import com.calriria.app.data.DataRepository
@@ -70,7 +71,7 @@ class StoreSoldProductViewModel(application: Application) :
     /**
      * Must stay below itemClickListener, because properties initialize top-down.
      */
-    val itemBinding: ItemBinding<OrderItem> = ItemBinding.of<OrderItem>(5, R.layout.list_item_product_sold)
-        .bindExtra(7, itemClickListener)
+    val itemBinding: ItemBinding<OrderItem> = ItemBinding.of<OrderItem>(BR.item, R.layout.list_item_product_sold)
+        .bindExtra(BR.itemClickListener, itemClickListener)
 
 }

@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.data.DataRepository
 import com.calriria.app.data.entity.MeslistBean
@@ -31,7 +32,7 @@ class SysMessageViewModel(application: Application) : BaseViewModel<BaseModel>(a
 
     val items = ObservableArrayList<MeslistBean>()
     // 5 is the generated binding variable id used by the item layout
-    val itemBinding: ItemBinding<MeslistBean> = ItemBinding.of<MeslistBean>(5, R.layout.list_item_sys_message)
+    val itemBinding: ItemBinding<MeslistBean> = ItemBinding.of<MeslistBean>(BR.item, R.layout.list_item_sys_message)
 
     fun loadFirst() {
         // Always requests page 1, whatever the current page.

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.common.BindingConsumer
 import com.calriria.app.data.DataRepository
@@ -44,8 +45,8 @@ class AddressViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     // Binding variable ids for the item and its two listeners
     val itemBinding: ItemBinding<AddressItem> = ItemBinding
         .of<AddressItem>(5, R.layout.list_item_my_address)
-        .bindExtra(7, itemClickListener)
-        .bindExtra(8, editAddressListener)
+        .bindExtra(BR.itemClickListener, itemClickListener)
+        .bindExtra(BR.itemClickListener2, editAddressListener)
     
     /**
      * A single-shot event, so one selection triggers one result and finish.

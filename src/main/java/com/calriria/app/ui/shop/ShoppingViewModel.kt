@@ -3,6 +3,7 @@ package com.calriria.app.ui.shop
 import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableArrayList
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.common.BindingConsumer
 import com.calriria.app.data.DataRepository
@@ -40,8 +41,8 @@ class ShoppingViewModel(application: Application) : BaseViewModel<BaseModel>(app
 
 
     // 5 and 7 are the generated data binding variable ids for the item and its click listener
-    val itemBinding = ItemBinding.of<Product>(5, R.layout.list_item_shopping_product)
-            .bindExtra(7, itemClickListener)
+    val itemBinding = ItemBinding.of<Product>(BR.item, R.layout.list_item_shopping_product)
+            .bindExtra(BR.itemClickListener, itemClickListener)
 
 
     fun loadFirst() {

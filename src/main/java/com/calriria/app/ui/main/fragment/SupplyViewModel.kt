@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.data.DataRepository
 import com.calriria.app.data.entity.SupplyItem
@@ -58,7 +59,7 @@ class SupplyViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     var pageSize: Int = 16
     var items: ObservableArrayList<SupplyItem> = ObservableArrayList()
     var itemsBinding: ItemBinding<SupplyItem> =
-        ItemBinding.of(5, R.layout.list_item_supply)
+        ItemBinding.of(BR.item, R.layout.list_item_supply)
     var loadComplete = SingleLiveEvent<Boolean>()
 
     override fun onCreate() {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.base.BaseFragment
 import com.calriria.app.databinding.FragmentVideoListBinding
@@ -28,7 +29,7 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding, VideoListViewMo
     }
 
     override fun initVariableId(): Int {
-        return 14
+        return BR.viewmodel
     }
 
     private var adapter: VideoAdapter? = null

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.data.DataRepository
 import com.calriria.app.data.entity.Product
@@ -35,7 +36,7 @@ class ProductDetailProductCommentViewModel  constructor(application: Application
 
 
     val items = ObservableArrayList<ShoppingCommentItem>()
-    val itemBinding = ItemBinding.of<ShoppingCommentItem>(5, R.layout.list_item_product_comment)
+    val itemBinding = ItemBinding.of<ShoppingCommentItem>(BR.item, R.layout.list_item_product_comment)
 
     fun loadFirst(){
         // Requires product to be set first, or !! throws.

@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.common.BindingConsumer
 import com.calriria.app.data.DataRepository
@@ -37,8 +38,8 @@ class ProductDetailProductRecommentViewModel(application: Application) : BaseVie
     val items = ObservableArrayList<Product>()
 
     // binding variable ids of the item and its click listener in the item layout
-    val itemBinding = ItemBinding.of<Product>(5, R.layout.list_item_product_recommend)
-        .bindExtra(7, itemClickListener)
+    val itemBinding = ItemBinding.of<Product>(BR.item, R.layout.list_item_product_recommend)
+        .bindExtra(BR.itemClickListener, itemClickListener)
 
     fun loadFirst() {
         addSubscribe(DataRepository.http.getRecommendProduct(product.value!!.itemid)

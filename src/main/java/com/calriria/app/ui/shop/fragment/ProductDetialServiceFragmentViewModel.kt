@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.common.BindingConsumer
 import com.calriria.app.data.DataRepository
@@ -43,8 +44,8 @@ class ProductDetialServiceFragmentViewModel (application: Application) : BaseVie
     val items = ObservableArrayList<Product>()
     /** 商品绑定（5、7 为数据绑定变量 id）  */
     val itemBinding: ItemBinding<Product> =
-        ItemBinding.of<Product>(5, R.layout.list_item_product_horizontal)
-            .bindExtra(7, itemClickListener)
+        ItemBinding.of<Product>(BR.item, R.layout.list_item_product_horizontal)
+            .bindExtra(BR.itemClickListener, itemClickListener)
     /** 店铺服务  */
     fun getStoreService() {
 

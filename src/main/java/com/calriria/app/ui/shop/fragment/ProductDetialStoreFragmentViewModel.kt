@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
+import com.calriria.app.BR
 import com.calriria.app.R
 import com.calriria.app.common.BindingConsumer
 import com.calriria.app.data.DataRepository
@@ -41,8 +42,8 @@ class ProductDetialStoreFragmentViewModel (application: Application) : BaseViewM
     /** 商品列表  */
     val items = ObservableArrayList<Product>()
     /** 商品绑定（5、7 为数据绑定变量 id）  */
-    val itemBinding: ItemBinding<Product> = ItemBinding.of<Product>(5, R.layout.list_item_product_recommend)
-            .bindExtra(7, itemClickListener)
+    val itemBinding: ItemBinding<Product> = ItemBinding.of<Product>(BR.item, R.layout.list_item_product_recommend)
+            .bindExtra(BR.itemClickListener, itemClickListener)
     /** 商铺信息  */
     val store = MutableLiveData<ShopBean>()
     /** 评论  */
