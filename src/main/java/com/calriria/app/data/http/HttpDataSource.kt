@@ -236,17 +236,17 @@ class HttpDataSource constructor(private val api: Api = RetrofitClient.create(Ap
                 val payResult = pay.payV2(params, true)
                 when (payResult["resultStatus"]) {
                     "9000" -> {
-                        state.state = 0
+                        state.state = PayState.STATE_SUCCESS
                     }
                     "8000" -> {
-                        state.state = 1
+                        state.state = PayState.STATE_WAITING
                     }
                     else -> {
-                        state.state = -1
+                        state.state = PayState.STATE_FAILURE
                     }
                 }
             } else {
-                state.state = -1
+                state.state = PayState.STATE_FAILURE
             }
             Observable.just(state)
         }
@@ -263,7 +263,7 @@ class HttpDataSource constructor(private val api: Api = RetrofitClient.create(Ap
                     }
                 } else {
                     val s = PayState()
-                    s.state = -1
+                    s.state = PayState.STATE_FAILURE
                     http.onNext(s)
                     http.onComplete()
                 }

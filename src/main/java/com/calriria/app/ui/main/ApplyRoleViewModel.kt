@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.calriria.app.R
 import com.calriria.app.data.DataRepository
+import com.calriria.app.data.entity.PayState
 import com.calriria.app.data.entity.response.UploadFileResponse
 import com.calriria.app.ui.dialog.PayTypeSelectDialog
 import io.reactivex.Observable
@@ -89,9 +90,9 @@ class ApplyRoleViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     when (it.state) {
-                        -2 -> ToastUtils.showShort("支付取消")
-                        -1 -> ToastUtils.showShort("支付失败")
-                        0 -> {
+                        PayState.STATE_CANCEL -> ToastUtils.showShort("支付取消")
+                        PayState.STATE_FAILURE -> ToastUtils.showShort("支付失败")
+                        PayState.STATE_SUCCESS -> {
                             ToastUtils.showShort("支付完成")
                             finish()
                         }

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.calriria.app.data.DataRepository
 import com.calriria.app.data.entity.OrderItem
+import com.calriria.app.data.entity.PayState
 import com.calriria.app.ui.dialog.PayTypeSelectDialog
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -94,9 +95,9 @@ class OrderViewModel(application: Application) : BaseViewModel<BaseModel>(applic
             .doOnNext {
                 // Only state 0 reloads the list. States other than -2, -1 and 0 show nothing.
                 when (it.state) {
-                    -2 -> ToastUtils.showShort("支付取消")
-                    -1 -> ToastUtils.showShort("支付失败")
-                    0 -> { //支付完成
+                    PayState.STATE_CANCEL -> ToastUtils.showShort("支付取消")
+                    PayState.STATE_FAILURE -> ToastUtils.showShort("支付失败")
+                    PayState.STATE_SUCCESS -> { //支付完成
                         ToastUtils.showShort("支付完成")
                         getOrderList()
                     }
