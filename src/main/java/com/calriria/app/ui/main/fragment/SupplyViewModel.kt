@@ -44,7 +44,7 @@ class SupplyViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     /**
      * 展示的种类（全部、卖鱼、买鱼），默认全部
      */
-    var type: Int = 0
+    var type: Int = SHOW_TYPE_ALL
 
     /**
      * 搜索内容
