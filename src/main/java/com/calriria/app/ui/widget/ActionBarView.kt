@@ -22,9 +22,8 @@ class ActionBarView @JvmOverloads constructor(context: Context, attrs: Attribute
         titleView = v.findViewById(R.id.title)
         //初始化标题
         val array = context.obtainStyledAttributes(attrs, R.styleable.ActionBarView)
-        // Index 0 is the first attribute of the ActionBarView styleable. A missing or empty title
-        // keeps the layout's own text.
-        val title = array.getString(0)
+        // A missing or empty title keeps the layout's own text.
+        val title = array.getString(R.styleable.ActionBarView_title)
         if (!title.isNullOrEmpty()) {
             titleView.text = title
         }

@@ -23,7 +23,7 @@ class DrawableTextView @JvmOverloads constructor(context: Context, attrs: Attrib
         val array = context.obtainStyledAttributes(attrs, R.styleable.DrawableTextView)
         // Defaults to 30 pixels when the attribute is absent; the dimension is truncated to whole
         // pixels.
-        drawableSize = array.getDimension(0, 30f).toInt()
+        drawableSize = array.getDimension(R.styleable.DrawableTextView_drawableSize, 30f).toInt()
         // Drawables set from XML inside the superclass constructor were applied while drawableSize
         // was still 0, so they are re-applied here at the resolved size.
         setCompoundDrawablesSize(drawableSize)
