@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.calriria.app.R
 import com.calriria.app.data.entity.OrderItem
@@ -39,15 +38,15 @@ class OrderAdapter : RecyclerView.Adapter<OrderAdapter.Holder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         /**
-         * The cast requires list_item_order to generate ListItemOrderBinding; any other layout
-         * throws ClassCastException here.
+         * list_item_order generates ListItemOrderBinding; any other layout throws
+         * ClassCastException here.
          */
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ListItemOrderBinding>(
             LayoutInflater.from(parent.context),
             R.layout.list_item_order,
             parent,
             false
-        ) as ListItemOrderBinding
+        )
         return Holder(binding)
     }
 

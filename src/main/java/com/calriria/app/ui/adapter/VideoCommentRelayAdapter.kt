@@ -16,12 +16,12 @@ import com.calriria.app.databinding.ListItemVideocommentRelayBinding
 class VideoCommentRelayAdapter(var commentRelayList:List<VideoCommentRelay>? = null) : RecyclerView.Adapter<VideoCommentRelayAdapter.Holder>(){
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         return Holder(
-            DataBindingUtil.inflate(
+            DataBindingUtil.inflate<ListItemVideocommentRelayBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.list_item_videocomment_relay,
                 parent,
                 false
-            ) as ListItemVideocommentRelayBinding
+            )
         )
     }
 

@@ -46,7 +46,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel<BaseModel>(
             // Text that is only whitespace counts as empty, so nothing is copied and no toast is
             // shown.
             if (message.isNotEmpty()) {
-                val cm = (v as TextView).context
+                val cm = v.context
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
                 val mClipData = ClipData.newPlainText("Label", message)
                 if (cm != null) {

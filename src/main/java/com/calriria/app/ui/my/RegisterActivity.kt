@@ -21,7 +21,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterViewModel
             // Takes the text between "code=" and the next "&", e.g. "h?code=A7&x=1" gives "A7".
             // Without "code=", everything before the first "&" is used.
             val pcode = result.substringAfter("code=").substringBefore("&")
-            (viewModel as RegisterViewModel).pcode.set(pcode)
+            viewModel.pcode.set(pcode)
         }
     }
 

@@ -22,7 +22,6 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.jaiky.imagespickers.ImageConfig
-import com.jaiky.imagespickers.ImageLoader
 import com.jaiky.imagespickers.ImageSelector
 import java.util.Locale
 
@@ -35,7 +34,7 @@ class StoreAddProductActivity : BaseActivity<ActivityStoreAddProductBinding, Sto
         super.initData()
         // Images are capped at 4. The selector writes into viewModel.picturePath, the same list
         // that gets uploaded. Request code 110 must match the branch in onActivityResult.
-        imageConfig = ImageConfig.Builder(GlideLoader() as ImageLoader)
+        imageConfig = ImageConfig.Builder(GlideLoader())
             .steepToolBarColor(ContextCompat.getColor(this, R.color.titleBlue))
             .titleBgColor(ContextCompat.getColor(this, R.color.titleBlue))
             .titleSubmitTextColor(ContextCompat.getColor(this, R.color.white))

@@ -44,7 +44,7 @@ class UserInfoViewModel(application: Application) : BaseViewModel<BaseModel>(app
         // friend request uses id.
         val userId = user.value?.userid
         if (userId != null) {
-            val disposable = DataRepository.http.fansFollow(DataRepository.http.token, userId.toString())
+            val disposable = DataRepository.http.fansFollow(DataRepository.http.token, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer {

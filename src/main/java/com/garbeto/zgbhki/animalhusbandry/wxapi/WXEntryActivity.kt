@@ -1,6 +1,5 @@
 package com.garbeto.zgbhki.animalhusbandry.wxapi
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
@@ -20,7 +19,7 @@ class WXEntryActivity : WXCallbackActivity(), IWXAPIEventHandler {
         var wxapi: IWXAPI? = null
             get() {
                 if (field == null) {
-                    field = WXAPIFactory.createWXAPI(App.instance as Context, "WECHAT_APP_ID")
+                    field = WXAPIFactory.createWXAPI(App.instance, "WECHAT_APP_ID")
                 }
                 return field
             }

@@ -1,7 +1,6 @@
 package com.garbeto.zgbhki.animalhusbandry.wxapi
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
@@ -22,7 +21,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
         var wxapi: IWXAPI? = null
             get() {
                 if (field == null) {
-                    field = WXAPIFactory.createWXAPI(App.instance as Context, "WECHAT_APP_ID")
+                    field = WXAPIFactory.createWXAPI(App.instance, "WECHAT_APP_ID")
                 }
                 return field
             }

@@ -15,7 +15,7 @@ class ProductDetialActivityFragment :
         const val PRODUCT_ID = "productId"
 
         /**
-         * Stores the id under PRODUCT_ID, where initData reads it back.
+         * Stores the id under PRODUCT_ID.
          */
         fun newInstance(id: String): ProductDetialActivityFragment {
             val fragment = ProductDetialActivityFragment()
@@ -28,9 +28,6 @@ class ProductDetialActivityFragment :
 
     override fun initData() {
         super.initData()
-        // Null when the fragment was created without the newInstance arguments.
-        val productId = arguments?.getString(PRODUCT_ID)
-        productId ?: 0
     }
 
     override fun initContentView(

@@ -66,8 +66,8 @@ class ProductDetialProductFragment :
     override fun initData() {
         super.initData()
         // A missing argument falls back to 0, so the request is sent with the id "0".
-        val productId = arguments?.getString(PRODUCT_ID) ?: 0
-        viewModel.getProductDetail(productId.toString())
+        val productId = arguments?.getString(PRODUCT_ID) ?: "0"
+        viewModel.getProductDetail(productId)
     }
 
     override fun initViewObservable() {

@@ -29,8 +29,8 @@ class ProductDetialServiceFragment :
     override fun initData() {
         super.initData()
         // A missing argument becomes 0, and the view model then receives the string "0".
-        val productId = arguments?.getString(PRODUCT_ID) ?: 0
-        viewModel.productId = productId.toString()
+        val productId = arguments?.getString(PRODUCT_ID) ?: "0"
+        viewModel.productId = productId
         viewModel.getStoreService()
     }
 

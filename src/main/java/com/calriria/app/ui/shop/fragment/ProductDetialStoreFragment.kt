@@ -19,7 +19,7 @@ class ProductDetialStoreFragment : BaseFragment<FragmentProductDetailStoreBindin
     override fun initData() {
         super.initData()
         // With no argument the id becomes the string "0", not null.
-        viewModel.productId = (arguments?.getString(PRODUCT_ID) ?: 0).toString()
+        viewModel.productId = arguments?.getString(PRODUCT_ID) ?: "0"
         binding.refresh.setOnRefreshListener (this)
         binding.refresh.setOnLoadMoreListener(this)
 
