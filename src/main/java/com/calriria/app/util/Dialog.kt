@@ -16,11 +16,10 @@ fun Dialog.showBottom() {
         setBackgroundDrawableResource(R.drawable.bg_white_radius_8dp_top)
         // Full width and anchored to the bottom edge with no offset. Assigning attributes back
         // makes the window apply the changes.
-        val params = attributes.apply {
+        attributes = attributes.apply {
             width = ViewGroup.LayoutParams.MATCH_PARENT
             gravity = Gravity.BOTTOM
             y = 0
         }
-        attributes = params
     }
 }

@@ -39,8 +39,7 @@ class LoginInterceptor : Interceptor {
         }
 
         //生成新的Response返回
-        val responseBuilder = response.newBuilder()
-        return responseBuilder
+        return response.newBuilder()
             .body(ResponseBody.create(response.body?.contentType(), responseBody ?: ""))
             .build()
     }

@@ -52,8 +52,7 @@ class VideoUploadActivity : BaseActivity<ActivityVideoUploadBinding, VideoUpload
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_CODE_PUBLISHED_PRODUCT && resultCode == Activity.RESULT_OK && data != null) {
-            val product = data.getSerializableExtra("product") as Product?
-            viewModel.product.value = product
+            viewModel.product.value = data.getSerializableExtra("product") as Product?
         }
     }
 }

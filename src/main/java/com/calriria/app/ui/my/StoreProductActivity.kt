@@ -23,8 +23,7 @@ class StoreProductActivity : BaseActivity<ActivityPublishedProductBinding, Store
         super.initData()
         // Defaults to false when the extra is absent, and is handed to the view model before the
         // first load starts.
-        val getResult = intent.getBooleanExtra(GET_PRODUCT_RESULT, false)
-        viewModel.isGetResult = getResult
+        viewModel.isGetResult = intent.getBooleanExtra(GET_PRODUCT_RESULT, false)
         binding.refresh.setOnRefreshListener(this)
         binding.refresh.setOnLoadMoreListener(this)
         // One signal stops both indicators, because nothing tracks whether refresh or load-more

@@ -20,8 +20,7 @@ class PublishDetailViewModel(application: Application): BaseViewModel<BaseModel>
     fun openUserInfo(view: View?) {
         val userid = supplyItem.value?.userid
         if (view != null && userid != null) {
-            val context = view.context
-            UserInfoActivity.start(context, userid)
+            UserInfoActivity.start(view.context, userid)
         }
     }
 }

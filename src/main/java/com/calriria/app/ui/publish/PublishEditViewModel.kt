@@ -86,8 +86,7 @@ class PublishEditViewModel(application: Application) : BaseViewModel<BaseModel>(
         val c = Calendar.getInstance()
         // The dialog opens on today's date.
         DatePickerDialog(view!!.context, R.style.AppTheme_DatePickerDialog, DatePickerDialog.OnDateSetListener { view, year, month, dayOfMonth ->
-            val stringBuilder = String.format("%s-%s-%s", year, month + 1, dayOfMonth)
-            supplyItem.value?.dovetime = stringBuilder
+            supplyItem.value?.dovetime = String.format("%s-%s-%s", year, month + 1, dayOfMonth)
             supplyItem.value = supplyItem.value
         }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show()
     }

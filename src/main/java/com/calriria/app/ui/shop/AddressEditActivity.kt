@@ -34,7 +34,6 @@ class AddressEditActivity : BaseActivity<ActivityAddressEditBinding, AddressEdit
         super.initData()
         // With no extra a blank AddressItem is edited, so address is set before any binding reads
         // it. Its id of 0 is later sent as no id.
-        val address = intent.getSerializableExtra(ADDRESS) as AddressItem?
-        viewModel.address.value = address ?: AddressItem()
+        viewModel.address.value = intent.getSerializableExtra(ADDRESS) as AddressItem? ?: AddressItem()
     }
 }

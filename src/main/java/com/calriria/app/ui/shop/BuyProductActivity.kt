@@ -37,8 +37,7 @@ class BuyProductActivity : BaseActivity<ActivityBuyProductBinding, BuyProductVie
 
     override fun initData() {
         super.initData()
-        val product = intent.getSerializableExtra(PRODUCT) as Product
-        viewModel.product.value = product
+        viewModel.product.value = intent.getSerializableExtra(PRODUCT) as Product
         // Must follow setting product, since the price reads product.value.
         viewModel.setOrderPrice()
     }

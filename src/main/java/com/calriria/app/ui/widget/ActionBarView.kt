@@ -32,8 +32,7 @@ class ActionBarView @JvmOverloads constructor(context: Context, attrs: Attribute
         val backIcon = v.findViewById<View>(R.id.image)
         backIcon.setOnClickListener {
             // If no activity is found for this context, the click does nothing.
-            val activity = ViewUtil.getActivity(context)
-            activity?.finish()
+            ViewUtil.getActivity(context)?.finish()
         }
         this.addView(v)
     }
