@@ -55,9 +55,8 @@ class VideoListFragment : BaseFragment<FragmentVideoListBinding, VideoListViewMo
 
     override fun initData() {
         super.initData()
-        // newInstance always stores an Int, so the toString().toInt() round trip holds; without
-        // arguments type falls back to 2.
-        viewModel.type.set(arguments?.get(TYPE)?.toString()?.toInt() ?: 2)
+        // newInstance always stores an Int; without arguments type falls back to 2.
+        viewModel.type.set(arguments?.getInt(TYPE, 2) ?: 2)
         val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
 
         // Spacing per side for SpacesItemDecoration; the keys are plain strings and must match the
