@@ -93,6 +93,10 @@ class FriendsTest {
         assertEquals(b.nickname, result.itemFrindName.text.toString())
         result.itemFrindAction.performClick()
         waitUntil("the request's answer") { ShadowToast.getTextOfLatestToast() == "已经提交申请，等待好友审核" }
+        // a word that matches nobody empties the list
+        screen.etSearchBox.setText("没有这个人")
+        screen.etSearchBox.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil("the empty result") { screen.recyclerView.adapter!!.itemCount == 0 }
         signIn(b.phone!!)
         assertEquals(listOf(a.userid), requests())
     }

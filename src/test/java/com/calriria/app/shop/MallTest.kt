@@ -2,6 +2,7 @@ package com.calriria.app.shop
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -29,6 +30,7 @@ import com.calriria.app.databinding.ListItemShoppingProductBinding
 import com.calriria.app.ui.shop.ProductDetailActivity
 import com.calriria.app.ui.shop.ShoppingActivity
 import com.calriria.app.waitUntil
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MallTest {
@@ -81,6 +84,11 @@ class MallTest {
         product.viewpager.currentItem = 2
         val recommended = page<FragmentProductDetailProductRecommentBinding>(product.viewpager, 2)
         waitUntil("the recommendations") { recommended.viewmodel!!.items.isNotEmpty() }
+        // they come as one page: a pull up adds none of them twice
+        val shown = recommended.viewmodel!!.items.map { it.itemid }
+        recommended.refresh.autoLoadMore()
+        waitUntil("the load-more") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); recommended.refresh.state == RefreshState.None }
+        assertEquals(shown, recommended.viewmodel!!.items.map { it.itemid })
 
         waitUntil("the banner's images") { imageViews(product.banner).isNotEmpty() }
         imageViews(product.banner).first().performClick()
@@ -104,9 +112,7 @@ class MallTest {
     @Test
     fun buyingCreatesAnOrderToPayAtTheDefaultAddress() {
         signIn("13800000001")
-        val product = DataRepository.http.getProduct("9").blockingFirst().data!!.item!!
-        val buy = Robolectric.buildActivity(BuyProductActivity::class.java,
-                Intent().putExtra(BuyProductActivity.PRODUCT, product)).setup().get()
+        val buy = buy("9")
         val screen = binding<ActivityBuyProductBinding>(buy)
         waitUntil("the default address") { screen.itemAddressName.text.isNotEmpty() }
         screen.itemPublishedgoodAdd.performClick()
@@ -127,16 +133,30 @@ class MallTest {
     }
 
     @Test
+    fun buyingAProductNoLongerOnSaleShowsTheRefusalAndStays() {
+        signIn("13800000001")
+        val buy = buy("10")
+        val screen = binding<ActivityBuyProductBinding>(buy)
+        waitUntil("the default address") { screen.itemAddressName.text.isNotEmpty() }
+        screen.imgSubmit.performClick()
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "商品已下架" }
+        assertNull(shadowOf(buy).nextStartedActivity)
+        assertFalse(buy.isFinishing)
+    }
+
+    @Test
     fun buyingWithoutAnAddressGivesItsToast() {
         signIn("13800000004")
-        val product = DataRepository.http.getProduct("8").blockingFirst().data!!.item!!
-        val buy = Robolectric.buildActivity(BuyProductActivity::class.java,
-                Intent().putExtra(BuyProductActivity.PRODUCT, product)).setup().get()
+        val buy = buy("8")
         repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }
         binding<ActivityBuyProductBinding>(buy).imgSubmit.performClick()
         assertEquals("请选择收获地址", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(buy).nextStartedActivity)
     }
+
+    /** The buy screen for product [itemid], as the detail's 购买 opens it. */
+    private fun buy(itemid: String): Activity = Robolectric.buildActivity(BuyProductActivity::class.java,
+            Intent().putExtra(BuyProductActivity.PRODUCT, DataRepository.http.getProduct(itemid).blockingFirst().data!!.item!!)).setup().get()
 }
 
 /** The binding of a screen's content view. */

@@ -260,6 +260,19 @@ class SellerJobsTest {
             assertEquals(99.5, draft.originalprice, 0.0)
             assertEquals(imgs, draft.imgs)
             assertTrue(http.getProductList(null, 100, 1).blockingFirst().data!!.items!!.none { it.itemid == product.itemid })
+
+            // edited again with two more images, it keeps its own ahead of them
+            val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
+            (1..2).forEach { File(pictures, "kid$it.png").writeBytes(byteArrayOf(4, 5, it.toByte())) }
+            val again = Robolectric.buildActivity(StoreAddProductActivity::class.java,
+                    Intent().putExtra(StoreAddProductActivity.PRODUCT, draft)).setup().get()
+            binding<ActivityStoreAddProductBinding>(again).btPublishgoodsAddimg.performClick()
+            pick(again, ImageSelectorActivity::class.java, 2)
+            binding<ActivityStoreAddProductBinding>(again).btPublishgoodsDraft.performClick()
+            waitUntil("the second draft") { again.isFinishing }
+            val kept = http.getMyProductList(http.token, 0, 16, 1).blockingFirst().data!!.itemlist!!.single { it.itemid == product.itemid }.imgs!!.split(",")
+            assertEquals(3, kept.size)
+            assertEquals(imgs, kept[0])
         } finally {
             http.deleteProduct(http.token, product.itemid).blockingFirst()
         }

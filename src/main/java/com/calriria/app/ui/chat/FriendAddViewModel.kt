@@ -45,8 +45,8 @@ class FriendAddViewModel(application: Application) : BaseViewModel<BaseModel>(ap
     val pageSize = 30
 
     /**
-     * Always asks for page 1. A missing or empty result leaves the previous list and page
-     * untouched.
+     * Always asks for page 1. A missing result leaves the previous list and page untouched; an
+     * empty one clears the list, as no user matches the keyword.
      */
     fun loadFirst(){
         addSubscribe(
@@ -55,11 +55,9 @@ class FriendAddViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     it.data?.userlist?.let {
-                        if(!it.isEmpty()){
-                            page = 1
-                            userList.clear()
-                            userList.addAll(it)
-                        }
+                        page = 1
+                        userList.clear()
+                        userList.addAll(it)
                     }
                 },{
                     it.printStackTrace()

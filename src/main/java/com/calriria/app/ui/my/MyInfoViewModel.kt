@@ -75,10 +75,12 @@ class MyInfoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                             user.value?.headimg = imgurl
                         }
                     }
+                    // A local file that did not upload ends here, so its path is never sent.
+                    if (File(user.value?.headimg ?: "").exists()) throw IllegalStateException(uploadFileResponse.msg)
                     uploadFileResponse
                 })
                 .flatMap(Function<UploadFileResponse, ObservableSource<HttpResponse>?> {
-                    // This runs for every upload result, including a state other than 1.
+                    // This runs once headimg is a URL or unchanged.
                     DataRepository.http
                         .updateUserInfo(DataRepository.http.token, user.value?.nickname,
                             user.value?.headimg)

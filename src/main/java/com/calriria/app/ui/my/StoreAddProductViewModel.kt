@@ -95,9 +95,12 @@ class StoreAddProductViewModel(application: Application) : BaseViewModel<BaseMod
                 DataRepository.http.uploadImages(it)
             }
             .flatMap {
-                // When the image upload fails, the product keeps its earlier imgs value.
-                if (it.state == 1) {
-                    product.value?.imgs = it.data?.imgs
+                // Paths that are no local file are the product's stored images; they stay, ahead
+                // of the uploaded ones. When an upload of new images fails, the product keeps its
+                // earlier imgs value.
+                val stored = picturePath.filter { p -> !File(p).exists() }
+                if (it.state == 1 || stored.size == picturePath.size) {
+                    product.value?.imgs = (stored + listOfNotNull(it.data?.imgs)).joinToString(",")
                 }
                 // This turns the callback upload into a stream. The product is emitted even when
                 // retCode is non-zero, and then it keeps its earlier vediourl.

@@ -83,8 +83,12 @@ class BuyProductViewModel(application: Application) : BaseViewModel<BaseModel>(a
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer {
-                OrderActivity.start(view!!.context, 0)
-                finish()
+                if (it.state == 1) {
+                    OrderActivity.start(view!!.context, 0)
+                    finish()
+                } else {
+                    ToastUtils.showShort(it.msg)
+                }
             }, Consumer {
                 it.printStackTrace()
                 dismissDialog()

@@ -74,7 +74,8 @@ class ProductDetailProductRecommentViewModel(application: Application) : BaseVie
                 val dataList = it.data?.itemlist
                 if (!dataList.isNullOrEmpty()) {
                     page++
-                    items.addAll(dataList)
+                    // The request has no page, so only products not shown yet are added.
+                    items.addAll(dataList.filter { p -> items.none { it.itemid == p.itemid } })
                 }
             }, {
                 it.printStackTrace()
