@@ -12,7 +12,6 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +19,9 @@ import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.calriria.app.R
 import com.calriria.app.TestBackend
+import com.calriria.app.chat.FriendsTest.Companion.binding
+import com.calriria.app.chat.FriendsTest.Companion.build
+import com.calriria.app.chat.FriendsTest.Companion.register
 import com.calriria.app.data.DataRepository
 import com.calriria.app.data.entity.AddressItem
 import com.calriria.app.data.entity.Video
@@ -53,10 +55,7 @@ import com.calriria.app.waitUntil
 import com.garbeto.zgbhki.animalhusbandry.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.time.Duration
-import kotlin.random.Random
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -81,7 +80,7 @@ class MyCenterScreensTest {
 
     @Test
     fun addEditAndPickAnAddress() {
-        registerFreshUser()
+        register()
         val list = openFromUserCenter<AddressActivity> { it.userinfoAddress }
         val screen = list.get().binding<ActivityAddressBinding>()
         val rows = screen.recyclerView
@@ -131,7 +130,7 @@ class MyCenterScreensTest {
 
     @Test
     fun anAddressNeedsNamePhoneAndDetail() {
-        registerFreshUser()
+        register()
         val edit = Robolectric.buildActivity(AddressEditActivity::class.java).setup().get()
         val b = edit.binding<ActivityAddressEditBinding>()
         b.addressSave.performClick()
@@ -168,7 +167,7 @@ class MyCenterScreensTest {
 
     @Test
     fun bindWechatThroughTheWechatCallback() {
-        registerFreshUser()
+        register()
         val bind = openFromUserCenter<AccountBindActivity> { it.llAccountBind }.get()
         val status = bind.binding<ActivityAccountBindBinding>().tvBindWechat
         waitUntil("the binding status") { status.text == "微信：未绑定" }
@@ -221,7 +220,7 @@ class MyCenterScreensTest {
 
     @Test
     fun likedVideosOpenThePlayer() {
-        registerFreshUser()
+        register()
         DataRepository.http.addLike(DataRepository.http.token, "13").blockingFirst()
         val praise = openFromMain<MyPraiseActivity> { it.tvMyPraise }
         val row = row<ListItemMyPraiseBinding>(praise.binding<ActivityMyPraiseBinding>().recyclerView, 0) { it.itemMypraiseName.text == "冬季圈舍保温要点" }
@@ -242,7 +241,7 @@ class MyCenterScreensTest {
 
     @Test
     fun myVideosPlayAndDeleteAfterConfirming() {
-        registerFreshUser()
+        register()
         DataRepository.http.publishVideo(DataRepository.http.token, "我的羊圈", "", "", "", "http://127.0.0.1/v.mp4", null).blockingFirst()
         val mine = openFromMain<MyVideoActivity> { it.tvMyVideo }
         val b = mine.binding<ActivityMyVideoBinding>()
@@ -261,31 +260,6 @@ class MyCenterScreensTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertTrue(DataRepository.http.getMyVideoList(DataRepository.http.token, 1, 16).blockingFirst().data!!.vediolist!!.isEmpty())
     }
-}
-
-/** Registers a new account through the app's HttpDataSource, reading the SMS code off the stand-in's console. */
-private fun registerFreshUser() {
-    val phone = "137" + Random.nextInt(10_000_000, 100_000_000)
-    val console = System.out
-    val seen = ByteArrayOutputStream()
-    System.setOut(PrintStream(seen, true, "UTF-8"))
-    try {
-        DataRepository.http.sendSmsCode(phone).blockingFirst()
-    } finally {
-        System.setOut(console)
-    }
-    val code = Regex("SMS code for $phone: (\\d+)").find(seen.toString("UTF-8"))!!.groupValues[1]
-    DataRepository.http.reigster(phone, code, "123456", "").blockingFirst()
-}
-
-private fun <B : ViewDataBinding> Activity.binding(): B =
-        DataBindingUtil.getBinding(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-
-/** Builds the activity [from] started last. */
-private inline fun <reified A : Activity> build(from: Activity): A {
-    val next: Intent = shadowOf(from).nextStartedActivity
-    assertEquals(A::class.java.name, next.component!!.className)
-    return Robolectric.buildActivity(A::class.java, next).setup().get()
 }
 
 /** Opens my center and taps the entry [entry] to the screen [A]. */
